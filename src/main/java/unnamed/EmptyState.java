@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class EmptyState implements py0 {
+
+    public final boolean active;
+
+    public EmptyState(boolean active) {
+        this.active = active;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return this.active;
+    }
+
+    @Override
+    public final wp1 getSnapshot() {
+        // Always null, because this state carries no snapshot.
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints Empty{Active} or Empty{New}.
+        return t80.u(new StringBuilder("Empty{"), this.active ? "Active" : "New", '}');
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond Watcher.
+ */
+public final class EmptyWatcher implements Watcher {}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+/**
+ * Focus change: kind 0 passes the inverted flag to a callback, kind 1 clears or requests focus on a view.
+ */
+public final class FocusAction extends ChainConstraint implements NoArgFunction {
+    /**
+     * Both kinds return the same unit value. The kind only changes what run does.
+     */
+    @Override
+    public final Object invoke() {
+        z53 unit = z53.a;
+        switch (this.kind) {
+            case 0:
+                run();
+                return unit;
+            default:
+                run();
+                return unit;
+        }
+    }
+
+    public final boolean clear;
+    public final Object target;
+    public final int kind;
+
+    /**
+     * With kind 0, the callback receives the negation of clear.
+     */
+    public FocusAction(FocusCallback focusComponent, boolean clear) {
+        super(0);
+        kind = 0;
+        this.target = focusComponent;
+        this.clear = clear;
+    }
+
+    public final void run() {
+        switch (kind) {
+            case 0:
+                ((FocusCallback) target).invoke(!clear);
+                break;
+
+            default:
+                // With kind 1, clear drops focus from the view, otherwise focus is requested.
+                AndroidComposeView view = (AndroidComposeView) target;
+                if (clear) {
+                    view.clearFocus();
+                } else {
+                    view.requestFocus();
+                }
+                break;
+        }
+    }
+
+    public FocusAction(AndroidComposeView view, boolean clear) {
+        super(0);
+        kind = 1;
+        this.clear = clear;
+        this.target = view;
+    }
+}

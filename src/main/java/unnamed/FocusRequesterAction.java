@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class FocusRequesterAction implements ZeroArgFunction {
+
+   public final FocusRequestHandle focusRequester;
+   public final int kind;
+
+   @Override
+   public final Object invoke() {
+      UnitValue unit = UnitValue.INSTANCE;
+      int kind = this.kind;
+      FocusRequestHandle focusRequester = this.focusRequester;
+      // Both branches request focus and return the unit value, so kind does not change the result.
+      switch (kind) {
+      case 0:
+         focusRequester.requestFocus();
+         return unit;
+      default:
+         focusRequester.requestFocus();
+         return unit;
+      }
+   }
+
+   public FocusRequesterAction(FocusRequestHandle focusRequester, int kind) {
+      this.kind = kind;
+      this.focusRequester = focusRequester;
+   }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import java.lang.reflect.Array;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * A {@link Set} adapter that delegates to a backing map instance.
+ */
+public final class MapKeySet implements Set {
+    /**
+     * Set view over the keys of the backing map: clear, remove, removeAll and retainAll write
+     * through to it, and additions are refused.
+     */
+    public final ec backingMap;
+
+    public MapKeySet(final ec backingMap) {
+        this.backingMap = backingMap;
+    }
+
+    @Override
+    public final boolean add(final Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean addAll(final Collection collection) {
+        // Refused like add, even for an empty collection.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void clear() {
+        this.backingMap.clear();
+    }
+
+    @Override
+    public final boolean contains(final Object o) {
+        return this.backingMap.containsKey(o);
+    }
+
+    @Override
+    public final boolean containsAll(final Collection collection) {
+        return this.backingMap.k(collection);
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this != o) {
+            if (o instanceof Set) {
+                final Set set = (Set)o;
+                try {
+                    // Equal when sizes match and every element of o is a key here; a
+                    // NullPointerException or ClassCastException from the lookup counts as
+                    // unequal.
+                    if (this.size() == set.size() && this.containsAll(set)) {
+                        return true;
+                    }
+                }
+                catch (final NullPointerException | ClassCastException ex) {}
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        final bm2 backingMap = this.backingMap;
+        int hash = 0;
+        // Sum of the key hash codes, with null counting as 0, as the Set.hashCode contract
+        // requires.
+        for (int i = backingMap.A - 1; i >= 0; --i) {
+            final Object key = backingMap.g(i);
+            int hashCode;
+            if (key == null) {
+                hashCode = 0;
+            }
+            else {
+                hashCode = key.hashCode();
+            }
+            hash += hashCode;
+        }
+        return hash;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.backingMap.isEmpty();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new ac(this.backingMap, 0);
+    }
+
+    @Override
+    public final boolean remove(final Object o) {
+        final bm2 backingMap = this.backingMap;
+        // A negative index means the key is absent, so nothing is removed.
+        final int index = backingMap.e(o);
+        if (index >= 0) {
+            backingMap.h(index);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean removeAll(final Collection collection) {
+        return this.backingMap.l(collection);
+    }
+
+    @Override
+    public final boolean retainAll(final Collection collection) {
+        final bm2 backingMap = this.backingMap;
+        final int size = backingMap.A;
+        // Walks downward, so removing index i cannot move any index still to be visited.
+        for (int i = size - 1; i >= 0; --i) {
+            if (!collection.contains(backingMap.g(i))) {
+                backingMap.h(i);
+            }
+        }
+        // Reports a change only when the size dropped.
+        return size != backingMap.A;
+    }
+
+    @Override
+    public final int size() {
+        return this.backingMap.A;
+    }
+
+    @Override
+    public final Object[] toArray() {
+        final bm2 backingMap = this.backingMap;
+        final int size = backingMap.A;
+        final Object[] array = new Object[size];
+        for (int i = 0; i < size; ++i) {
+            array[i] = backingMap.g(i);
+        }
+        return array;
+    }
+
+    @Override
+    public final Object[] toArray(final Object[] a) {
+        final bm2 backingMap = this.backingMap;
+        final int size = backingMap.A;
+        Object[] array;
+        // Reuses a when it is large enough; otherwise a new array of a's component type is
+        // allocated.
+        if ((array = a).length < size) {
+            array = (Object[])Array.newInstance(a.getClass().getComponentType(), size);
+        }
+        for (int i = 0; i < size; ++i) {
+            array[i] = backingMap.g(i);
+        }
+        // When a is larger than needed, a null after the last key marks the end, as
+        // Collection.toArray specifies.
+        if (array.length > size) {
+            array[size] = null;
+        }
+        return array;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.net.Socket;
+import java.nio.charset.Charset;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Exchanges messages over one socket; open must run before sendMessage, which reads the sender
+ * that open sets.
+ */
+public final class RtspClient implements Closeable {
+    public static final Charset DEFAULT_CHARSET = vo.c;
+
+    public final ic2 listener;
+    public final Map pendingRequests;
+    public final zd1 receiverLoader;
+    public ad2 sender;
+    public Socket socket;
+    public volatile boolean closed;
+
+    public final void sendMessage(final a82 message) {
+        sd3.j(this.sender);
+        final ad2 sender = this.sender;
+        sender.getClass();
+        final String separator = dd2.h;
+        separator.getClass();
+        // Parts are joined with separator between them and none after the last, so parts A and B
+        // give A, separator, B.
+        final Iterator iterator = message.iterator();
+        final StringBuilder sb = new StringBuilder();
+        Object next;
+        try {
+            if (iterator.hasNext()) {
+                while (true) {
+                    next = iterator.next();
+                    Objects.requireNonNull(next);
+                    Appendable append;
+                    if (next instanceof CharSequence) {
+                        append = sb.append((CharSequence)next);
+                    }
+                    else {
+                        append = sb.append(next.toString());
+                    }
+                    if (!iterator.hasNext()) {
+                        break;
+                    }
+                    append.append((CharSequence)separator);
+                }
+            }
+        }
+        catch (final IOException ex) {
+            // Appendable declares IOException, but a StringBuilder never throws it.
+            throw new AssertionError(ex);
+        }
+        next = sb.toString();
+        // Encoding happens here, and the write is posted through sender.A instead of done inline.
+        sender.A.post(new re0(sender, ((String)next).getBytes(RtspClient.DEFAULT_CHARSET), message, 6));
+    }
+
+    @Override
+    public final void close() throws IOException {
+        // A repeated close returns at once.
+        if (this.closed) {
+            return;
+        }
+        try {
+            final ad2 sender = this.sender;
+            if (sender != null) {
+                sender.close();
+            }
+            this.receiverLoader.b(null);
+            final Socket socket = this.socket;
+            if (socket != null) {
+                socket.close();
+            }
+        }
+        finally {
+            // Set in finally so that a failing close still marks the client closed.
+            this.closed = true;
+        }
+    }
+
+    public RtspClient(final ic2 listener) {
+        this.listener = listener;
+        this.receiverLoader = new zd1("ExoPlayer:RtspMessageChannel:ReceiverLoader");
+        // Single calls on the map are atomic; iterating it still requires holding the map's lock.
+        this.pendingRequests = Collections.synchronizedMap(new HashMap());
+    }
+
+    public final void open(final Socket socket) throws IOException {
+        this.socket = socket;
+        this.sender = new ad2(this, socket.getOutputStream());
+        final zc2 receiver = new zc2(this, socket.getInputStream());
+        final oc2 oc2 = new oc2(this);
+        this.receiverLoader.c(receiver, oc2, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Represents a stream of samples.
+ */
+public interface Sampler {
+    boolean isEnded();
+
+    int seekTo(long offsetUs);
+
+    /**
+     * The outcome comes back as an int; formatHolder and buffer receive what is read.
+     */
+    int readSample(j00 formatHolder, i30 buffer, int readFlags);
+
+    void reset();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class SizeDefaults {
+    public static final int defaultIndex = 0;
+    /**
+     * Made from NaN in both dimensions, meaning no size was given.
+     */
+    public static final long unspecifiedSize = androidx.compose.ui.layout.a.a(Float.NaN, Float.NaN);
+}

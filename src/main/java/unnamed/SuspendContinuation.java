@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SuspendContinuation extends y00 {
+
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public c12 sixth;
+    public float seventh;
+    public long eighth;
+
+    public Object result;
+    public int labelState;
+
+    public SuspendContinuation(x00 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        // Mark as resumed and re-enter the suspending function.
+        this.result = o;
+        // Setting the sign bit marks labelState as a resumption while its low bits keep the state
+        // label.
+        this.labelState |= Integer.MIN_VALUE;
+        return z00.W(null, null, null, null, null, this);
+    }
+
+}
