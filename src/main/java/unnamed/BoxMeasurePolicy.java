@@ -7,7 +7,7 @@ import java.util.List;
  * Every child is measured with the incoming constraints. The box takes the width of the widest
  * child and the height of the tallest, clamped to those constraints.
  */
-public final class BoxMeasurePolicy extends MeasurePolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy {
     public static final BoxMeasurePolicy INSTANCE = new BoxMeasurePolicy();
 
     @Override

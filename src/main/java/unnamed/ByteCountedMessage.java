@@ -4,9 +4,9 @@ public final class ByteCountedMessage extends FormDataPart {
     public final String text;
 
     public ByteCountedMessage(String str, String text) {
+        super(str);
         // fails early when text is null
         int length = text.getBytes().length;
-        super(str);
         this.text = text;
     }
 

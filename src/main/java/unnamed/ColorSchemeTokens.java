@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Fixed color tokens. Each is set once in the static initializer, either from ColorSchemeKeys or
- * by copying another token.
+ * Fixed color tokens. Each is set once in the static initializer from ColorSchemeKeys.
  */
 public abstract class ColorSchemeTokens {
     public static final long colorPrimary;
@@ -48,20 +47,14 @@ public abstract class ColorSchemeTokens {
         colorOnSecondary = ColorSchemeKeys.ON_SECONDARY;
         colorTertiary = ColorSchemeKeys.TERTIARY;
         colorSurface = ColorSchemeKeys.SURFACE;
-        // A copy of another token reads it through the class name, which Java does not check for
-        // definite assignment. The source token must be assigned on an earlier line, or the copy
-        // reads 0. This also holds for colorInverseSurface, colorOnTertiaryContainer,
-        // colorSurfaceBright and colorSurfaceContainerHigh.
-        colorOutline = ColorSchemeTokens.colorSurface;
+        colorOutline = ColorSchemeKeys.OUTLINE;
         colorOnTertiary = ColorSchemeKeys.ON_TERTIARY;
         colorSurfaceVariant = ColorSchemeKeys.SURFACE_VARIANT;
         colorOnSurface = ColorSchemeKeys.ON_SURFACE;
         colorOnSurfaceVariant = ColorSchemeKeys.ON_SURFACE_VARIANT;
         colorError = ColorSchemeKeys.ERROR;
         colorOnError = ColorSchemeKeys.ON_ERROR;
-        // colorInverseSurface copies colorOutline, which copies colorSurface, so all three share
-        // one value.
-        colorInverseSurface = ColorSchemeTokens.colorOutline;
+        colorInverseSurface = ColorSchemeKeys.INVERSE_SURFACE;
         colorInverseOnSurface = ColorSchemeKeys.INVERSE_ON_SURFACE;
         colorScrim = ColorSchemeKeys.SCRIM;
         colorSurfaceTint = ColorSchemeKeys.SURFACE_TINT;
@@ -72,17 +65,15 @@ public abstract class ColorSchemeTokens {
         colorSecondaryContainer = ColorSchemeKeys.SECONDARY_CONTAINER;
         colorOnSecondaryContainer = ColorSchemeKeys.ON_SECONDARY_CONTAINER;
         colorTertiaryContainer = ColorSchemeKeys.TERTIARY_CONTAINER;
-        colorOnTertiaryContainer = ColorSchemeTokens.colorPrimary;
+        colorOnTertiaryContainer = ColorSchemeKeys.ON_TERTIARY_CONTAINER;
         colorErrorContainer = ColorSchemeKeys.ERROR_CONTAINER;
         colorOnErrorContainer = ColorSchemeKeys.ON_ERROR_CONTAINER;
         colorOutlineVariant = ColorSchemeKeys.OUTLINE_VARIANT;
         colorSurfaceDim = ColorSchemeKeys.SURFACE_DIM;
-        // This reads colorOnTertiaryContainer, which copies colorPrimary, so both end equal to
-        // colorPrimary.
-        colorSurfaceBright = ColorSchemeTokens.colorOnTertiaryContainer;
+        colorSurfaceBright = ColorSchemeKeys.SURFACE_BRIGHT;
         colorSurfaceContainer = ColorSchemeKeys.SURFACE_CONTAINER;
         colorSurfaceContainerLow = ColorSchemeKeys.SURFACE_CONTAINER_LOW;
-        colorSurfaceContainerHigh = ColorSchemeTokens.colorOnBackground;
+        colorSurfaceContainerHigh = ColorSchemeKeys.SURFACE_CONTAINER_HIGH;
         colorSurfaceContainerHighest = ColorSchemeKeys.SURFACE_CONTAINER_HIGHEST;
         colorSurfaceContainerLowest = ColorSchemeKeys.SURFACE_CONTAINER_LOWEST;
     }

@@ -95,7 +95,7 @@ public abstract class LookaheadNodeCoordinator extends ze1 implements hh1 {
 
     @Override
     public final ze1 getParent() {
-        vp1 parent = this.wrapped.H;
+        vp1 parent = this.wrapped.I;
         if (parent != null) {
             return parent.l0();
         }

@@ -10,7 +10,6 @@ public final class MessageBody extends BaseBody {
 
     public MessageBody(Object body, boolean indented) {
         z00.v0("body", body);
-        super();
         this.indented = indented;
         converter = null;
         // The string form is taken once, so later changes to the object do not show here.

@@ -444,4 +444,23 @@ public final class SettingsViewModel extends ViewModel {
     public final boolean getUpdateForceRemind() {
         return ((Boolean) this.updateForceRemind.getValue()).booleanValue();
     }
+
+    // Channel up/down swap places when the flip setting is on.
+    public final boolean isReversed() {
+        return getChannelChangeFlip();
+    }
+
+    // The classic panel screen replaces the default one.
+    public final boolean isAlternateMode() {
+        return getUseClassicPanelScreen();
+    }
+
+    public final boolean getBootLaunch() {
+        return ((Boolean) this.bootLaunch.getValue()).booleanValue();
+    }
+
+    public final void setLatestVersion(String str) {
+        this.latestVersion.setValue(str);
+        AppPreferences.sp.edit().putString("APP_LAST_LATEST_VERSION", str).apply();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateResetCoroutine extends SuspendLambda implements BiFunction {
-    public final StateHolder state;
+    public final ResetState state;
 
     @Override
     public final Object invoke(Object scope, Object completion) {
@@ -18,7 +18,7 @@ public final class StateResetCoroutine extends SuspendLambda implements BiFuncti
         CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         ComposeRuntime.throwOnFailure(result);
 
-        StateHolder state = this.state;
+        ResetState state = this.state;
         // The flag is set before the signal, so a receiver woken by it already sees
         // resetRequested.
         state.resetRequested = true;
@@ -27,7 +27,7 @@ public final class StateResetCoroutine extends SuspendLambda implements BiFuncti
         return Unit.INSTANCE;
     }
 
-    public StateResetCoroutine(StateHolder holder, Continuation completion) {
+    public StateResetCoroutine(ResetState holder, Continuation completion) {
         super(2, completion);
         this.state = holder;
     }

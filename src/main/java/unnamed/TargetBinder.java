@@ -4,7 +4,7 @@ public final class TargetBinder implements ScopeHandle {
     public int flags;
     public ScopeOwner owner;
     public SlotAnchor anchor;
-    public BiFunction block;
+    public BiFunction listener;
     public int currentToken;
     public InstanceCounts trackedInstances;
     public DependencySet trackedDependencies;

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+/** A focus requester: the node it is attached to takes the host's focus on request. */
+public final class ContentHandle {
+    public LayoutNode node;
+
+    public final void requestFocus() {
+        if (node != null && node.root().owner instanceof AndroidComposeView) {
+            ((AndroidComposeView) node.root().owner).focusedNode = node;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The subtitle a screen shows when its caller leaves it out: none. */
+public final class DefaultSubtitle implements LazyAction {
+    public final int kind;
+
+    public DefaultSubtitle(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

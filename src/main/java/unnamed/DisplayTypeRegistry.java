@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of DeviceDisplayType. */
+public final class DisplayTypeRegistry {
+}

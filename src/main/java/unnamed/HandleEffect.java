@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The effect that gives the screen's content focus once it is shown. */
+public final class HandleEffect extends SuspendLambda implements sp0 {
+    public final ContentHandle handle;
+
+    public HandleEffect(ContentHandle handle, Continuation completion) {
+        super(2, completion);
+        this.handle = handle;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((HandleEffect) create(scope, (Continuation) completion)).invokeSuspend(z53.a);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new HandleEffect(handle, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        handle.requestFocus();
+        return z53.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A channel of the source: its name, the EPG channel name, and its stream urls. */
+public final class Iptv {
+    public final String name;
+    public final String channelName;
+    public final List<String> urls = new ArrayList<>();
+
+    public Iptv(String name, String channelName) {
+        this.name = name;
+        this.channelName = channelName;
+    }
+}

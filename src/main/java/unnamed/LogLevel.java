@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum LogLevel {
+    DEBUG, INFO, WARN, ERROR
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+
+/** The main screen's frames: the background frame around loading and error, and the loaded channel list. */
+public final class ScreenFrames {
+
+    /** Emits one layout node with policy and modifier, and children inside it. */
+    public static void layout(NodeImpl composer, int key, kh1 policy, ModifierChain modifier, Runnable children) {
+        composer.beginGroup(key);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeOps.factory);
+        } else {
+            composer.useNode();
+        }
+        ComposeUtils.updateNode(composer, policy, UiNodeOps.setMeasurePolicy);
+        ComposeUtils.updateNode(composer, modifier, UiNodeOps.setModifier);
+        children.run();
+        composer.endNode();
+        composer.endGroup(false);
+    }
+
+    public static void box(NodeImpl composer, int key, ModifierChain modifier, BoxAlignment alignment, Runnable children) {
+        layout(composer, key, new BoxPolicies.Aligned(alignment), modifier, children);
+    }
+
+    /** A full-screen box on the theme's background showing content, with subtitle at the top end when it is not null. */
+    public static void Frame(LazyAction subtitle, Object unused, sp0 content, Node node, int changed, int defaults) {
+        NodeImpl composer = (NodeImpl) node;
+        ThemeColors colors = (ThemeColors) composer.consume(ColorLocals.key);
+        InsetValues insets = ScreenInsets.current(composer);
+        ModifierChain modifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.c, colors.background, null);
+        box(composer, -1990474327, modifier, UiConstants.boxAlignment, () -> {
+            content.invoke(composer, 0);
+            String text = subtitle == null ? null : (String) subtitle.invoke();
+            composer.beginGroup(-1224400529);
+            if (text != null) {
+                ModifierChain corner = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(zk1.INSTANCE, new BoxAlignment(1, -1)), 0, insets.top, insets.end, 0, 9);
+                Labels.Label(text, corner, colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyLocals.key)).body, composer, 0, 0, 0);
+            }
+            composer.endGroup(false);
+        });
+    }
+
+    /** The loaded channels: each group's name and its channels' names, one below the other. */
+    public static void LoadedContent(ModifierChain modifier, LazyAction subtitle, List groups, List guide, Object unused, Node node, int changed, int defaults) {
+        NodeImpl composer = (NodeImpl) node;
+        Frame(subtitle, null, (c, ch) -> {
+            InsetValues insets = ScreenInsets.current(composer);
+            TextStyles styles = (TextStyles) composer.consume(TypographyLocals.key);
+            ModifierChain padded = androidx.compose.foundation.layout.a.l(modifier == null ? zk1.INSTANCE : modifier, insets.start, insets.top, insets.end, insets.bottom, 0);
+            layout(composer, 1779036672, ColumnPolicies.measurePolicy(4f, UiConstants.columnAlignment, composer), padded, () -> {
+                for (Object g : groups) {
+                    IptvGroup group = (IptvGroup) g;
+                    composer.beginGroup(-1306150411);
+                    Labels.Label(group.name, null, ((ThemeColors) composer.consume(ColorLocals.key)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.title, composer, 0, 0, 0);
+                    for (Iptv iptv : group.iptvs) {
+                        Labels.Label(iptv.name, androidx.compose.foundation.layout.a.l(zk1.INSTANCE, 16, 0, 0, 0, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.body, composer, 0, 0, 0);
+                    }
+                    composer.endGroup(false);
+                }
+            });
+            return z53.a;
+        }, composer, 0, 0);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The content for a loading (kind 0) or error (kind 1) state, with the state's message as subtitle. */
+public final class StateMessage implements BiFunction {
+    public final Object state;
+    public final int kind;
+
+    public StateMessage(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            ComposeScreens.LoadingIndicator(() -> ((LoadingState) state).message, (Node) composer, 0);
+        } else {
+            ComposeScreens.LoadingOrError(() -> ((ErrorState) state).message, null, (Node) composer, 0, 2);
+        }
+        return z53.a;
+    }
+}

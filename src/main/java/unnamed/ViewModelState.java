@@ -1,0 +1,97 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The main screen's model: loads the channel source (an M3U playlist at the url stored as
+ * IPTV_SOURCE_URL) in the background and moves state from loading to loaded or error.
+ */
+public final class ViewModelState extends ViewModel {
+    private static final Pattern GROUP = Pattern.compile("group-title=\"([^\"]*)\"");
+    private static final Pattern TVG_NAME = Pattern.compile("tvg-name=\"([^\"]*)\"");
+
+    public final ObservableValue state = new ObservableValue(new LoadingState(null));
+
+    public ViewModelState() {
+        Helpers.launch(ScopeFactory.create(DispatcherHolder.dispatcher), null, 0, (scope, continuation) -> {
+            load();
+            return z53.a;
+        }, 3);
+    }
+
+    public void load() {
+        String url = z20.K.getString("IPTV_SOURCE_URL", "");
+        state.setValue(new LoadingState(url));
+        try {
+            state.setValue(new LoadedState(parse(fetch(url)), Collections.emptyList()));
+        } catch (Exception e) {
+            state.setValue(new ErrorState(e.toString()));
+        }
+    }
+
+    public static String fetch(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try {
+            int code = connection.getResponseCode();
+            if (code != 200) {
+                throw new IOException("HTTP " + code + " " + url);
+            }
+            try (InputStream in = connection.getInputStream()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+                return out.toString(StandardCharsets.UTF_8.name());
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    /** Groups by group-title; entries with the same name in a group share one channel with several urls. */
+    public static List<IptvGroup> parse(String m3u) {
+        Map<String, IptvGroup> groups = new LinkedHashMap<>();
+        Iptv pending = null;
+        String pendingGroup = null;
+        for (String raw : m3u.split("\r?\n")) {
+            String line = raw.trim();
+            if (line.startsWith("#EXTINF")) {
+                String name = line.substring(line.lastIndexOf(',') + 1).trim();
+                Matcher tvg = TVG_NAME.matcher(line);
+                pending = new Iptv(name, tvg.find() ? tvg.group(1) : name);
+                Matcher group = GROUP.matcher(line);
+                pendingGroup = group.find() ? group.group(1) : "其他";
+            } else if (pending != null && !line.isEmpty() && !line.startsWith("#")) {
+                IptvGroup group = groups.computeIfAbsent(pendingGroup, IptvGroup::new);
+                Iptv channel = null;
+                for (Iptv existing : group.iptvs) {
+                    if (existing.name.equals(pending.name)) {
+                        channel = existing;
+                    }
+                }
+                if (channel == null) {
+                    channel = pending;
+                    group.iptvs.add(channel);
+                }
+                channel.urls.add(line);
+                pending = null;
+            }
+        }
+        return new ArrayList<>(groups.values());
+    }
+}

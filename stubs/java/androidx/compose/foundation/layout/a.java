@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's R8-merged padding helpers.
+package androidx.compose.foundation.layout;
+
+import unnamed.ModifierChain;
+
+public final class a {
+    // Modifier.padding(start, top, end, bottom) with a Kotlin default mask: a set bit leaves that side at 0.
+    public static ModifierChain l(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new ModifierChain.Element(ModifierChain.PADDING, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom, 0, null));
+    }
+
+    // Modifier.padding(all)
+    public static ModifierChain i(ModifierChain modifier, float all) {
+        return modifier.then(new ModifierChain.Element(ModifierChain.PADDING, all, all, all, all, 0, null));
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.compose.ui.layout;
+
+// Stand-in for the R8-merged Compose layout helpers under the name a.
+public final class a {
+    // Packs a Size: width's float bits high, height's low.
+    public static long a(float width, float height) {
+        return unnamed.GeometryHelpers.packOffset(width, height);
+    }
+
+    // modifierMaterializerOf(modifier): a block that sets the modifier on the node being emitted.
+    public static unnamed.wv g(unnamed.ModifierChain modifier) {
+        return new unnamed.wv(-1586257396, (unnamed.wv.Block3) (updater, composer, changed) -> {
+            unnamed.ComposeUtils.updateNode(((unnamed.NodeUpdater) updater).composer, modifier, unnamed.UiNodeOps.setModifier);
+            return unnamed.z53.a;
+        }, true);
+    }
+}

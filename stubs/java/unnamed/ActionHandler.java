@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the function an accessibility action runs; it answers whether it was handled.
+public interface ActionHandler extends ZeroArgFunction {
+}

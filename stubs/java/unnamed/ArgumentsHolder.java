@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's OpIterator: the int arguments of the current operation.
+public interface ArgumentsHolder {
+    int getInt(int index);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's Arrangement: writes each child's main-axis offset; a vertical one ignores the direction.
+public interface Arrangement {
+    void arrange(int totalSize, int[] sizes, t41 direction, int[] outPositions);
+}

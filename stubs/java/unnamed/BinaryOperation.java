@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the fold operation of a coroutine context.
+public interface BinaryOperation extends BiFunction {
+}

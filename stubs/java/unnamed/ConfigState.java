@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a client configuration (defaults only).
+public final class ConfigState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Kotlin's CoroutineContext.Key.
+public interface ContextKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Kotlin's Continuation under this name (see ContinuationHandle).
+public interface Continuation extends x00 {
+}

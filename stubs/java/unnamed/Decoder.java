@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stand-in for kotlinx.serialization's Decoder.
+public interface Decoder extends c30 {
+    @Override
+    CompositeReader begin(SerialDescriptor descriptor);
+
+    boolean decodeBoolean();
+
+    int decodeInt();
+
+    long decodeLong();
+
+    String decodeString();
+
+    boolean decodeNotNullMark();
+
+    Decoder decodeInline(SerialDescriptor descriptor);
+
+    default Object decodeSerializable(KSerializer serializer) {
+        return serializer.deserialize(this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for an object a disposable effect releases on disposal.
+public interface EffectTarget {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a media event listener.
+public interface EventHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for an observer that a FlowOwner holds.
+public interface FlowItem {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for the HTTP client: a call runs Call (over HttpURLConnection), then the network interceptors on its response.
+public final class HttpClient {
+    public final List<OneArgFunction> networkInterceptors;
+
+    public HttpClient(HttpClientBuilder builder) {
+        this.networkInterceptors = new ArrayList<>(builder.networkInterceptors);
+    }
+
+    public final HttpCall newCall(Request request) {
+        return new HttpCall(this, request);
+    }
+
+    public static final class HttpCall {
+        public final HttpClient client;
+        public final Request request;
+
+        HttpCall(HttpClient client, Request request) {
+            this.client = client;
+            this.request = request;
+        }
+
+        public final Response execute() throws IOException {
+            Response response = new Call(client, request.url).execute();
+            for (OneArgFunction interceptor : client.networkInterceptors) {
+                response = (Response) interceptor.invoke(response);
+            }
+            return response;
+        }
+    }
+}

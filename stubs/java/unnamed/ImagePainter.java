@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+// Stand-in for the image loader's painter: decodes a local file source; anything else (nothing is fetched) shows a placeholder.
+public final class ImagePainter {
+    public final String source;
+    public final ImageRequestOptions options;
+    public final Bitmap bitmap;
+
+    public ImagePainter(String source, ImageRequestOptions options) {
+        this.source = source;
+        this.options = options;
+        String path = source != null && source.startsWith("file://") ? source.substring(7) : source;
+        this.bitmap = path != null && new java.io.File(path).isFile() ? BitmapFactory.decodeFile(path) : null;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ImagePainter && z00.areEqual(((ImagePainter) o).source, source);
+    }
+
+    @Override
+    public int hashCode() {
+        return source == null ? 0 : source.hashCode();
+    }
+}

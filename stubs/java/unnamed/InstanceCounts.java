@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the instances a recompose scope tracks.
+public final class InstanceCounts {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Iterator;
+
+// Stand-in for kotlin.sequences.Sequence.
+public interface IterableSource {
+    Iterator iterator();
+}

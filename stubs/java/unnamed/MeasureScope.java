@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Map;
+
+// Stand-in for Compose's MeasureScope: layout() makes the result of a measure pass.
+public interface MeasureScope {
+    MeasureScope INSTANCE = new MeasureScope() {
+    };
+
+    default MeasureResult layout(int width, int height, Map alignmentLines, FocusCallback placementBlock) {
+        return new MeasureResult() {
+            public int width() {
+                return width;
+            }
+
+            public int height() {
+                return height;
+            }
+
+            public Map alignmentLines() {
+                return alignmentLines;
+            }
+
+            public void placeChildren() {
+                placementBlock.invoke(PlacementScope.INSTANCE);
+            }
+        };
+    }
+}

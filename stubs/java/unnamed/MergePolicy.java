@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's default semantics merge policy: the parent's value wins, else the child's.
+public final class MergePolicy {
+    public static final BiFunction DEFAULT = (parent, child) -> parent != null ? parent : child;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Kotlin's Function1.
+public interface OneArgFunction {
+    Object invoke(Object arg);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the outcome ValueHolder.resolve gives.
+public enum Outcome {
+    DEFAULT
+}

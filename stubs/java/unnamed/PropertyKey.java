@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for Compose's SemanticsPropertyKey.
+public class PropertyKey {
+    public final String name;
+
+    public PropertyKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + name;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's DisposableEffectResult.
+public interface Registration {
+    void dispose();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's SaveableStateRegistry.Entry.
+public interface RegistryEntry {
+    void unregister();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.io.IOException;
+
+// Stand-in for the HTTP client's response body.
+public abstract class ResponseBody {
+    public abstract byte[] bytes() throws IOException;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for an action retried in a scope: it runs now and, while it fails, again after the delay until the attempts are used.
+public final class RetryOwner {
+    public final ZeroArgFunction attempt;
+    public int runs;
+
+    public RetryOwner(ZeroArgFunction attempt) {
+        this.attempt = attempt;
+    }
+
+    public void run(RetryScope scope, long delayMillis, int attempts) {
+        runs++;
+        if (!Boolean.TRUE.equals(attempt.invoke()) && attempts > 1) {
+            scope.schedule(delayMillis, () -> run(scope, delayMillis, attempts - 1));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the image request's size mode.
+public final class SizeMode {
+    public static final SizeMode ORIGINAL = new SizeMode();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for Compose UI helpers: packed offsets and QR module neighbours.
+public final class UiHelpers {
+    public static long packOffset(float x, float y) {
+        return GeometryHelpers.packOffset(x, y);
+    }
+
+    // Which of the four neighbours of a cell have its type.
+    public static Neighbors neighborsOf(QrMatrix matrix, int x, int y) {
+        PixelType type = matrix.get(x, y);
+        int last = matrix.size - 1;
+        return new Neighbors(x > 0 && matrix.get(x - 1, y) == type, y > 0 && matrix.get(x, y - 1) == type,
+                x < last && matrix.get(x + 1, y) == type, y < last && matrix.get(x, y + 1) == type);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for an R8-merged Compose helper class: Offset packing and the RoundRect check.
+public class e5 {
+    // Offset(x, y): x in the high 32 bits, y in the low, as float bits.
+    public static long M(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // RoundRect.isSimple: all four corners share one radius, equal in x and y.
+    public static boolean c1(za2 r) {
+        float x = Float.intBitsToFloat((int) (r.e >> 32));
+        float y = Float.intBitsToFloat((int) r.e);
+        return x == y && r.e == r.f && r.e == r.g && r.e == r.h;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for an R8-merged Compose helper class.
+public class t80 {
+    // ModifierLocalModifierNode.current: the value the nearest ancestor provides for key, else null
+    public static Object b(z90 node, Object key) {
+        for (z90 n = node.parent; n != null; n = n.parent) {
+            if (n.provided.containsKey(key)) {
+                return n.provided.get(key);
+            }
+        }
+        return null;
+    }
+
+    // StringBuilder tail: append text and a closing char, then give the string
+    public static String u(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
+}

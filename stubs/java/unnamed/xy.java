@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a value receiver; e(value) takes one value.
+public interface xy extends b10 {
+    void e(Object value);
+}
