@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's Arrangement constants: the space in dp between children.
+// Stand-in for Compose's Arrangement constants: a column's default is Top.
 public final class Arrangements {
-    public static final Float columnDefault = 0f;
+    public static final Arrangement columnDefault = SpacingArrangements.topVertical;
 }

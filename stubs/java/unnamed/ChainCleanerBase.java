@@ -35,4 +35,9 @@ public class ChainCleanerBase {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Compose's updateChangedFlags: the stand-in keeps the flags.
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

@@ -3,18 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Compose's columnMeasurePolicy: children one below the other, spaced by the arrangement, aligned across.
+// Stand-in for Compose's columnMeasurePolicy: children one below the other, placed by an Arrangement or spaced by dp, aligned across.
 public final class ColumnPolicies {
     public static kh1 measurePolicy(Object arrangement, BoxAlignment alignment, NodeImpl composer) {
-        return new Column(arrangement instanceof Float ? (Float) arrangement : 0f, alignment);
+        return new Column(arrangement instanceof Float ? (Float) arrangement : 0f, arrangement instanceof Arrangement ? (Arrangement) arrangement : null, alignment);
     }
 
     public static final class Column implements MeasurePolicy {
         public final float spacing;
+        public final Arrangement arrangement;
         public final BoxAlignment alignment;
 
-        public Column(float spacing, BoxAlignment alignment) {
+        public Column(float spacing, Arrangement arrangement, BoxAlignment alignment) {
             this.spacing = spacing;
+            this.arrangement = arrangement;
             this.alignment = alignment;
         }
 
@@ -34,11 +36,18 @@ public final class ColumnPolicies {
             }
             int w = Utils.constrainWidth(constraints, width);
             int h = Utils.constrainHeight(constraints, Math.max(0, used - gap));
+            int[] sizes = new int[placeables.size()];
+            int[] ys = new int[sizes.length];
+            for (int i = 0, y = 0; i < sizes.length; y += sizes[i] + gap, i++) {
+                sizes[i] = placeables.get(i).height;
+                ys[i] = y;
+            }
+            if (arrangement != null) {
+                arrangement.arrange(h, sizes, null, ys);
+            }
             return scope.layout(w, h, EmptyMap.INSTANCE, s -> {
-                int y = 0;
-                for (Placeable p : placeables) {
-                    ((PlacementScope) s).place(p, alignment.x(p.width, w), y);
-                    y += p.height + gap;
+                for (int i = 0; i < ys.length; i++) {
+                    ((PlacementScope) s).place(placeables.get(i), alignment.x(placeables.get(i).width, w), ys[i]);
                 }
                 return z53.a;
             });
@@ -46,7 +55,7 @@ public final class ColumnPolicies {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Column && ((Column) o).spacing == spacing && ((Column) o).alignment == alignment;
+            return o instanceof Column && ((Column) o).spacing == spacing && ((Column) o).arrangement == arrangement && ((Column) o).alignment == alignment;
         }
 
         @Override

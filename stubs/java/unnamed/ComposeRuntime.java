@@ -6,4 +6,12 @@ public class ComposeRuntime {
     public static void throwOnFailure(Object result) {
         ResultChecks.throwOnFailure(result);
     }
+
+    // The video's box (MainScreen.videoBox) as a restartable composable.
+    public static void content(Modifier modifier, long color, Node node, int changed, int defaults) {
+        NodeImpl composer = ((NodeImpl) node).beginRestartGroup(1589132105);
+        MainScreen.videoBox(modifier, color, composer);
+        TargetBinder scope = composer.finishRestartGroup();
+        if (scope != null) scope.listener = new RecomposeLambda(modifier, color, changed, defaults, 0);
+    }
 }

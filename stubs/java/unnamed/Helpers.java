@@ -10,4 +10,22 @@ public class Helpers extends KtRuntime {
         job.start(block);
         return job;
     }
+
+    public static HistoryList toHistoryList(java.util.List list) {
+        return new HistoryList(list);
+    }
+
+    // A list row: number and text, a focus mark before and the selected and favourite marks after, as a list item body.
+    public static void renderItemList(Object modifier, ZeroArgFunction text, ZeroArgFunction longPress, ZeroArgFunction number, ZeroArgFunction selected, ZeroArgFunction focused, ZeroArgFunction focusedItem, ZeroArgFunction onFocus, ZeroArgFunction onSelect, ZeroArgFunction trailing, ZeroArgFunction footer, Node composer, int changed, int changed1, int defaults) {
+        String head = (Boolean.TRUE.equals(focused.invoke()) ? "› " : "") + number.invoke() + " " + text.invoke();
+        String mark = (Boolean.TRUE.equals(selected.invoke()) ? "▶" : "") + trailing.invoke();
+        sp0 headline = (c, ch) -> label(head, c);
+        sp0 end = mark.isEmpty() ? null : (c, ch) -> label(mark, c);
+        new LayoutWeightContent(40f, new yt1(12, 4, 12, 4), null, end, 0f, null, null, headline, null, null).f(ItemScope.INSTANCE, composer, 0);
+    }
+
+    private static Object label(String text, Object composer) {
+        Labels.Label(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Node) composer, 0, 0, 0);
+        return z53.a;
+    }
 }

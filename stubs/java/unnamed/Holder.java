@@ -1,8 +1,24 @@
 package unnamed;
 
 // Stand-in for the holder whose owner carries an event handler.
-public class Holder {
+// Also a list row's derived focus flag: true while state holds the row's item (owner).
+public class Holder implements ZeroArgFunction {
     public final Object owner;
+    public Object itemState;
+    public Value state;
+    public int kind;
+
+    public Holder(Object item, Object itemState, Value state, int kind) {
+        this(item);
+        this.itemState = itemState;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return z00.g0(state.getValue(), owner);
+    }
 
     public Holder(Object owner) {
         this.owner = owner;

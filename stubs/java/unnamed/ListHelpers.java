@@ -18,4 +18,22 @@ public class ListHelpers {
         }
         return list.get(list.size() - 1);
     }
+
+    public static java.util.ArrayList toList(List list) {
+        return new java.util.ArrayList(list);
+    }
+
+    // recent + sample
+    public static List buildHistory(int sample, List recent) {
+        java.util.ArrayList out = new java.util.ArrayList(recent);
+        out.add(sample);
+        return out;
+    }
+
+    // The options of all groups, in order.
+    public static java.util.ArrayList flatten(Options groups) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object g : groups) out.addAll(((OptionGroup) g).options);
+        return out;
+    }
 }

@@ -6,4 +6,9 @@ public class MiscHelpers {
     public static int combineHash(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    // LazyListScope.item(content)
+    public static void addItem(LazyScope scope, ComposableBlock content) {
+        ((LazyScopeImpl) scope).item(content);
+    }
 }

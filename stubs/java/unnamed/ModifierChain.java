@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stand-in for Compose's Modifier: a chain of layout and drawing elements, outermost first.
-public interface ModifierChain {
+public interface ModifierChain extends cl1 {
     int FILL = 0;
     int SIZE = 1;
     int MAX_WIDTH = 2;
     int PADDING = 3;
     int BACKGROUND = 4;
     int ALIGN = 5;
+    int WEIGHT = 6;
 
     default ModifierChain then(ModifierChain other) {
         return other == zk1.INSTANCE ? this : this == zk1.INSTANCE ? other : new Combined(this, other);

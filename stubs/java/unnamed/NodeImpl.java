@@ -124,6 +124,26 @@ public abstract class NodeImpl implements wx {
         return false;
     }
 
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final boolean canSkip() {
+        return false;
+    }
+
+    public final boolean skipping() {
+        return false;
+    }
+
+    public final void startReplaceableGroup(int key) {
+        beginGroup(key);
+    }
+
+    public final void endReplaceableGroup(boolean unused) {
+        endGroup(false);
+    }
+
     public final void skipToGroupEnd() {
         slot = group.slots.size();
         pendingRead = false;

@@ -13,4 +13,9 @@ public final class UiHelpers {
         return new Neighbors(x > 0 && matrix.get(x - 1, y) == type, y > 0 && matrix.get(x, y - 1) == type,
                 x < last && matrix.get(x + 1, y) == type, y < last && matrix.get(x, y + 1) == type);
     }
+
+    // TvLazyColumn/Row: the items one below the other (see LazyScopeImpl.column).
+    public static void listLayout(ModifierChain modifier, ListScrollState state, PaddingSpec padding, boolean reverse, boolean vertical, boolean scrollEnabled, int beyondBounds, ListOption pivot, LayoutArrangement arrangement, LayoutAlignment alignment, CrossArrangement cross, CrossAlignment crossAlignment, FocusCallback content, Node composer, int changed, int changed1, int defaults) {
+        LazyScopeImpl.column((NodeImpl) composer, -1224011563, modifier, content);
+    }
 }

@@ -29,6 +29,7 @@ public class Utils extends Intrinsics {
             throw new IllegalArgumentException("fromIndex: " + from + " > toIndex: " + to);
         }
     }
+
     // Compose's Modifier.then: a null other or the same chain adds nothing.
     public static Modifier then(Modifier self, Modifier other) {
         return other == null || other == self ? self : new CombinedModifier(self, other);
@@ -54,5 +55,13 @@ public class Utils extends Intrinsics {
 
     public static int constrainHeight(long constraints, int height) {
         return Math.min(Math.max(height, Constraints.minHeight(constraints)), Constraints.maxHeight(constraints));
+    }
+
+    public static java.util.List listOf(Object element) {
+        return java.util.List.of(element);
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.List.of(elements);
     }
 }

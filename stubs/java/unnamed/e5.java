@@ -13,4 +13,14 @@ public class e5 {
         float y = Float.intBitsToFloat((int) r.e);
         return x == y && r.e == r.f && r.e == r.g && r.e == r.h;
     }
+
+    // Updater.set(value, setter) on the node being emitted
+    public static void M1(NodeImpl composer, Object value, ia setter) {
+        ComposeUtils.updateNode(composer, value, setter::invoke);
+    }
+
+    // composableLambda(composer, key, block)
+    public static wv r0(NodeImpl composer, int key, Object block) {
+        return new wv(key, block, true);
+    }
 }

@@ -6,4 +6,15 @@ public class na {
     public static void x(Object value) {
         throw new IllegalStateException("Unexpected value: " + value);
     }
+
+    // Updater.set(compositeKeyHash)
+    public static void s(int hash, NodeImpl composer, int value, ia setter) {
+        e5.M1(composer, value, setter);
+    }
+
+    // Applies the modifier materializer, then opens the content group.
+    public static void r(int changed, wv materializer, xm2 updater, fy composer, int key) {
+        materializer.f(updater, composer, changed);
+        composer.T(key);
+    }
 }

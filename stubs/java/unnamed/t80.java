@@ -16,4 +16,22 @@ public class t80 {
     public static String u(StringBuilder builder, String text, char end) {
         return builder.append(text).append(end).toString();
     }
+
+    // Modifier.then
+    public static cl1 f(cl1 outer, cl1 inner) {
+        return ((ModifierChain) outer).then((ModifierChain) inner);
+    }
+
+    // The data-class hash step for a float field.
+    public static int m(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    // Four ends in a row: true ends a node, false a group.
+    public static void z(fy composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.s(a);
+        composer.s(b);
+        composer.s(c);
+        composer.s(d);
+    }
 }

@@ -16,4 +16,9 @@ public class u01 {
         int vis = decor.getSystemUiVisibility();
         decor.setSystemUiVisibility(decorFitsSystemWindows ? vis & ~flags : vis | flags);
     }
+
+    // CompositionLocalProvider(value, content): the stand-in's locals are fixed, so content runs as is.
+    public static void v(Object provided, wv content, NodeImpl composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

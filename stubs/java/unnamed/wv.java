@@ -21,6 +21,10 @@ public final class wv implements sp0 {
         return ((BiFunction) block).invoke(composer, changed);
     }
 
+    public Object f(Object first, Object composer, Object changed) {
+        return invoke(first, composer, changed);
+    }
+
     public Object invoke(Object first, Object composer, Object changed) {
         return ((Block3) block).invoke(first, composer, changed);
     }

@@ -58,4 +58,13 @@ public class z20 {
     public boolean shouldMerge(MergeTarget key) {
         return false;
     }
+
+    public static void g1() {
+        invalidApplier();
+    }
+
+    // A generated serializer's missing-field error.
+    public static void B1(int mask, SerialDescriptor descriptor) {
+        throw new IllegalArgumentException("Fields missing in " + descriptor.getSerialName() + ": mask " + mask);
+    }
 }

@@ -22,6 +22,7 @@ public final class ItemListContent extends ArityLambda implements FourArgFunctio
     public final List $indices;
 
     public ItemListContent(Settings itemList, ZeroArgFunction zeroArgFunction, ObservableValue mutableState, OneArgFunction function1, ZeroArgFunction zeroArgFunction2, ObservableValue mutableState2, Defaults defaults, List list2, ScrollHandler scrollHandler, ZeroArgFunction zeroArgFunction3, Settings settings, ListConfig listConfig, OneArgFunction function12) {
+        super(4);
         this.$items = itemList;
         this.$headerContent = zeroArgFunction;
         this.$focusState = mutableState;
@@ -35,7 +36,6 @@ public final class ItemListContent extends ArityLambda implements FourArgFunctio
         this.$scrollState = settings;
         this.$config = listConfig;
         this.$onAction = function12;
-        super(4);
     }
 
     @Override

@@ -149,8 +149,8 @@ public final class LambdaAction implements OneArgFunction {
                 Helpers.checkNotNullParameter("it", str);
                 mutableState4.setValue(Boolean.FALSE);
                 // The dialog closes whatever the outcome. Only a value different from
-                // getBootLaunch() is stored with setEpgXmlUrl and starts the launch.
-                if (!Helpers.areEqual(settingsViewModel.getBootLaunch(), str)) {
+                // getEpgXmlUrl() is stored with setEpgXmlUrl and starts the launch.
+                if (!Helpers.areEqual(settingsViewModel.getEpgXmlUrl(), str)) {
                     settingsViewModel.setEpgXmlUrl(str);
                     Helpers.launch(coroutineScope, null, 0, new ShowDialogAction(null), 3);
                 }

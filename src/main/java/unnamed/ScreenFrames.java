@@ -43,24 +43,14 @@ public final class ScreenFrames {
         });
     }
 
-    /** The loaded channels: each group's name and its channels' names, one below the other. */
+    /** The loaded channels: the main screen (MainScreen) with the current channel, its panel and overlays. */
     public static void LoadedContent(ModifierChain modifier, LazyAction subtitle, List groups, List guide, Object unused, Node node, int changed, int defaults) {
         NodeImpl composer = (NodeImpl) node;
+        MainContentState state = MainContentState.remember(composer, groups);
         Frame(subtitle, null, (c, ch) -> {
             InsetValues insets = ScreenInsets.current(composer);
-            TextStyles styles = (TextStyles) composer.consume(TypographyLocals.key);
             ModifierChain padded = androidx.compose.foundation.layout.a.l(modifier == null ? zk1.INSTANCE : modifier, insets.start, insets.top, insets.end, insets.bottom, 0);
-            layout(composer, 1779036672, ColumnPolicies.measurePolicy(4f, UiConstants.columnAlignment, composer), padded, () -> {
-                for (Object g : groups) {
-                    IptvGroup group = (IptvGroup) g;
-                    composer.beginGroup(-1306150411);
-                    Labels.Label(group.name, null, ((ThemeColors) composer.consume(ColorLocals.key)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.title, composer, 0, 0, 0);
-                    for (Iptv iptv : group.iptvs) {
-                        Labels.Label(iptv.name, androidx.compose.foundation.layout.a.l(zk1.INSTANCE, 16, 0, 0, 0, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.body, composer, 0, 0, 0);
-                    }
-                    composer.endGroup(false);
-                }
-            });
+            layout(composer, 1779036672, ColumnPolicies.measurePolicy(4f, UiConstants.columnAlignment, composer), padded, () -> MainScreen.show(composer, state, guide));
             return z53.a;
         }, composer, 0, 0);
     }

@@ -37,7 +37,9 @@ public final class ViewModelState extends ViewModel {
         String url = z20.K.getString("IPTV_SOURCE_URL", "");
         state.setValue(new LoadingState(url));
         try {
-            state.setValue(new LoadedState(parse(fetch(url)), Collections.emptyList()));
+            List<IptvGroup> groups = parse(SourceCache.text(url));
+            state.setValue(new LoadedState(groups, Collections.emptyList()));
+            state.setValue(new LoadedState(groups, EpgProgrammeRepository.guide()));
         } catch (Exception e) {
             state.setValue(new ErrorState(e.toString()));
         }

@@ -1,8 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -12,6 +18,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -20,6 +27,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -62,23 +70,75 @@ public class SettingsUpdateTest {
         assertEquals(DisplayType.LEANBACK, settings.displayType.getValue());
         assertEquals(AspectRatio.ORIGINAL, settings.aspectRatio.getValue());
         assertEquals("http://a/e.xml", settings.getEpgXmlUrl());
+        assertEquals(11, settings.epgRefreshTimeThreshold.getIntValue());
+        assertEquals(82800000L, settings.sourceCacheTime.getLongValue());
         assertEquals(true, settings.epgEnable.getValue());
         assertTrue(((java.util.Set) settings.epgXmlUrlHistory.getValue()).contains(AppPreferences.DEFAULT_EPG_XML_URL));
-        // Steps wrap: threshold 11 -> 0, cache time 23 h -> 0.
-        new SettingsToggleAction(settings, 15).invoke();
-        new SettingsToggleAction(settings, 24).invoke();
-        new SettingsToggleAction(settings, 28).invoke();
+        settings.setSourceCacheTime(3600000L);
         settings.setEpgXmlUrl("http://b/e.xml");
         SettingsViewModel again = new SettingsViewModel();
-        assertEquals(0, again.epgRefreshTimeThreshold.getIntValue());
-        assertEquals(0L, again.sourceCacheTime.getLongValue());
-        assertEquals(TimeShowMode.HALF_HOUR, again.timeShowMode.getValue());
+        assertEquals(3600000L, again.sourceCacheTime.getLongValue());
         assertEquals("http://b/e.xml", again.getEpgXmlUrl());
-        // Favourites off hides the favourite list.
-        again.setFavoriteListVisible(true);
-        new SettingsToggleAction(again, 19).invoke();
-        assertFalse(again.getChannelFavoriteEnable());
-        assertFalse(z20.K.getBoolean("IPTV_CHANNEL_FAVORITE_LIST_VISIBLE", true));
+        assertEquals("http://b/e.xml", z20.K.getString("EPG_XML_URL", null));
+    }
+
+    static void press(Activity activity, int... keys) {
+        for (int key : keys) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static int[] times(int key, int n) {
+        int[] keys = new int[n];
+        Arrays.fill(keys, key);
+        return keys;
+    }
+
+    @Test
+    public void settingsScreenShowsAndStepsEachRow() throws Exception {
+        files.put("/latest", release("v3.1", "[{\"browser_download_url\":\"" + url("/a.apk") + "\"}]").getBytes(StandardCharsets.UTF_8));
+        z20.K.edit().putString("UPDATE_RELEASE_URL", url("/latest")).putBoolean("IPTV_CHANNEL_FAVORITE_LIST_VISIBLE", true).commit();
+        SettingsViewModel settings = new SettingsViewModel();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AndroidComposeView view = ComposeHost.show(activity, (composer, changed) -> {
+            SettingsScreen.Content(settings, (Node) composer, 0);
+            return z53.a;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = view.texts();
+        assertTrue(texts.toString(), texts.contains("节目单刷新阈值：2 小时") && texts.contains("设置") && texts.contains("时间显示：总是显示"));
+        // Threshold row (4): steps 2..11, then wraps to 0; left resets.
+        press(activity, times(KeyEvent.KEYCODE_DPAD_DOWN, 4));
+        press(activity, times(KeyEvent.KEYCODE_DPAD_CENTER, 9));
+        assertTrue(view.texts().contains("节目单刷新阈值：11 小时"));
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(view.texts().contains("节目单刷新阈值：0 小时"));
+        assertEquals(0, z20.K.getInt("EPG_REFRESH_TIME_THRESHOLD", -1));
+        // Favourites (6) off hides the favourite list (7).
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(view.texts().containsAll(List.of("频道收藏：关", "收藏列表：关")));
+        // Source cache time (12): 24 h steps by an hour and wraps; left resets to 0.
+        press(activity, times(KeyEvent.KEYCODE_DPAD_DOWN, 6));
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(view.texts().contains("直播源缓存时间：1 小时"));
+        press(activity, times(KeyEvent.KEYCODE_DPAD_CENTER, 23));
+        assertTrue(view.texts().contains("直播源缓存时间：0 小时"));
+        // Time show mode (15) cycles and wraps.
+        press(activity, times(KeyEvent.KEYCODE_DPAD_DOWN, 3));
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(view.texts().contains("时间显示：隐藏"));
+        press(activity, times(KeyEvent.KEYCODE_DPAD_CENTER, 3));
+        assertTrue(view.texts().contains("时间显示：总是显示"));
+        // Picture-in-picture (16, the default mode), then the update check (17).
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(z20.K.getBoolean("UI_PIP_MODE", false));
+        for (int i = 0; i < 100 && !view.texts().contains("检查更新：最新版本: v3.1"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.texts().toString(), view.texts().contains("检查更新：最新版本: v3.1"));
     }
 
     @Test

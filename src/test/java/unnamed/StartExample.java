@@ -57,6 +57,7 @@ public class StartExample {
         String source = System.getProperty("example.source", base + "playlist.m3u");
         RuntimeEnvironment.getApplication().getSharedPreferences("mytv", 0).edit()
                 .putInt("APP_DEVICE_DISPLAY_TYPE", Integer.getInteger("example.type", 0))
+                .putString("EPG_XML_URL", base + "epg.xml")
                 .putString("IPTV_SOURCE_URL", source.equals("missing") ? base + "missing.m3u" : source)
                 .commit();
 

@@ -52,7 +52,7 @@ public class StartTest {
         } else {
             editor.putString(key, (String) value);
         }
-        editor.commit();
+        editor.putBoolean("EPG_ENABLE", false).commit();
     }
 
     private String serve(int status, String body) throws Exception {
@@ -117,8 +117,9 @@ public class StartTest {
         AndroidComposeView host = host(activity);
         assertEquals("加载中...", host.texts().get(0));
         answer.countDown();
-        List<String> texts = textsWhen(activity, "湖南卫视");
-        assertEquals(List.of("央视", "CCTV-1", "卫视", "湖南卫视"), texts);
+        // The main screen shows the current channel (the panel with groups is MainContentTest's).
+        List<String> texts = textsWhen(activity, "1 CCTV-1");
+        assertEquals("1 CCTV-1", texts.get(0));
     }
 
     @Test

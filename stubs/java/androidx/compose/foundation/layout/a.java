@@ -9,6 +9,16 @@ public final class a {
         return modifier.then(new ModifierChain.Element(ModifierChain.PADDING, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom, 0, null));
     }
 
+    // Modifier.padding(paddingValues)
+    public static ModifierChain h(unnamed.cl1 modifier, unnamed.yt1 p) {
+        return l((ModifierChain) modifier, p.start, p.top, p.end, p.bottom, 0);
+    }
+
+    // Spacer(modifier)
+    public static void c(ModifierChain modifier, unnamed.NodeImpl composer) {
+        unnamed.ScreenFrames.layout(composer, 1, unnamed.BoxPolicies.measurePolicy(unnamed.e4.y.a, false, composer), modifier, () -> { });
+    }
+
     // Modifier.padding(all)
     public static ModifierChain i(ModifierChain modifier, float all) {
         return modifier.then(new ModifierChain.Element(ModifierChain.PADDING, all, all, all, all, 0, null));

@@ -7,6 +7,11 @@ public final class c {
     // Modifier.fillMaxSize()
     public static final FillElement c = new FillElement(1f, 1f);
 
+    // Modifier.size(width, height); NaN leaves a side free.
+    public static ModifierChain a(float width, float height) {
+        return new ModifierChain.Element(ModifierChain.SIZE, width, height, 0, 0, 0, null);
+    }
+
     // Modifier.height(size)
     public static ModifierChain f(ModifierChain modifier, float height) {
         return modifier.then(new ModifierChain.Element(ModifierChain.SIZE, Float.NaN, height, 0, 0, 0, null));

@@ -10,6 +10,11 @@ import unnamed.lm;
 import unnamed.u7;
 
 public final class a {
+    // Modifier.clip(shape): the stand-in draws no clipping.
+    public static unnamed.cl1 l(unnamed.cl1 modifier, Object shape) {
+        return modifier;
+    }
+
     // Path()
     public static j8 i() {
         return new j8();

@@ -7,6 +7,10 @@ public final class a {
         return unnamed.GeometryHelpers.packOffset(width, height);
     }
 
+    public static unnamed.wv g(unnamed.cl1 modifier) {
+        return g((unnamed.ModifierChain) modifier);
+    }
+
     // modifierMaterializerOf(modifier): a block that sets the modifier on the node being emitted.
     public static unnamed.wv g(unnamed.ModifierChain modifier) {
         return new unnamed.wv(-1586257396, (unnamed.wv.Block3) (updater, composer, changed) -> {

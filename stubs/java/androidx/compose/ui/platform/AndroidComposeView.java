@@ -29,6 +29,8 @@ public final class AndroidComposeView extends View {
     public final ComposerImpl composer;
     public final BiFunction content;
     public LayoutNode focusedNode;
+    // The screen's key handler: given a key-down KeyEvent, answers Boolean.TRUE when it used it.
+    public unnamed.OneArgFunction onKey;
     private boolean pending;
 
     public AndroidComposeView(Context context, BiFunction content, LocalValueMap locals) {
@@ -55,6 +57,14 @@ public final class AndroidComposeView extends View {
             pending = true;
             new Handler(Looper.getMainLooper()).post(this::recompose);
         }
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        if (onKey != null && event.getAction() == android.view.KeyEvent.ACTION_DOWN && Boolean.TRUE.equals(onKey.invoke(event))) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     @Override

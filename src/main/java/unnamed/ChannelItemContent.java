@@ -1,0 +1,26 @@
+package unnamed;
+
+/** A row of the panel's channel list: the channel at the index as an ItemListContent row. */
+public final class ChannelItemContent implements FourArgFunction {
+    public final ChannelList channels;
+    public final OneArgFunction onSelect;
+    public final ZeroArgFunction onLongPress;
+    public final FocusHolder focus;
+
+    public ChannelItemContent(ChannelList channels, OneArgFunction onSelect, ZeroArgFunction onLongPress, FocusHolder focus) {
+        this.channels = channels;
+        this.onSelect = onSelect;
+        this.onLongPress = onLongPress;
+        this.focus = focus;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Settings items = new Settings();
+        items.addAll(channels);
+        Settings favorites = new Settings();
+        favorites.addAll(z20.K.getStringSet("IPTV_CHANNEL_FAVORITE_LIST", java.util.Set.of()));
+        ZeroArgFunction enabled = () -> z20.K.getBoolean("IPTV_CHANNEL_FAVORITE_ENABLE", true);
+        return new ItemListContent(items, onLongPress, focus.focused, onSelect, onLongPress, focus.current, Defaults.DEFAULT, focus.numbers, null, enabled, favorites, new ListConfig(), onSelect).invoke(scope, index, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The channels the panel lists. */
+public final class ChannelList extends java.util.ArrayList {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Focusing a row: its item becomes the list's focused item. */
+public final class ItemHolder extends Captured {
+    public ItemHolder(Object item, ScrollHandler onScroll, java.util.List indices, int index, MutableStateValue state) {
+        super(item, state);
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableStateValue) a[1]).setValue(a[0]);
+        return z53.a;
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The loaded main screen: the video box, the current channel and its programmes, and over it the
+ * channel panel, the menu, settings or the channel's guide list. The host view hands it the keys.
+ */
+public final class MainScreen {
+    static final String[] MENU = {"上一线路", "下一线路", "频道列表", "节目单", "设置", "重试", "菜单", "关闭频道列表", "关闭"};
+
+    /** The menu: nine actions numbered 1 to 9 (the remote's digits run them). */
+    public static void menu(Modifier modifier, ZeroArgFunction[] actions, NodeImpl composer) {
+        for (int i = 0; i < actions.length; i++) label(composer, (i + 1) + " " + MENU[i]);
+    }
+
+    /** A box of color: the video's place (nothing is decoded). */
+    public static void videoBox(Modifier modifier, long color, NodeImpl composer) {
+        ScreenFrames.box(composer, 1, androidx.compose.foundation.a.d(modifier instanceof ModifierChain ? (ModifierChain) modifier : zk1.INSTANCE, color, null), UiConstants.boxAlignment, () -> { });
+    }
+
+    public static void clock(Modifier modifier, long time, NodeImpl composer) {
+        label(composer, new SimpleDateFormat("HH:mm", Locale.ROOT).format(time));
+    }
+
+    static Object act(MainContentState s, int id) {
+        return new MainContentStateAction(s, id).invoke();
+    }
+
+    static void label(NodeImpl composer, String text) {
+        TextComponents.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    static void list(NodeImpl composer, OneArgFunction items) {
+        new PainterNode(zk1.INSTANCE, new ListScrollState(), new PaddingSpec(), false, true, true, 0, new ListOption(), null, null, null, null, items::invoke, 0, 0, 0).invoke(composer, 0);
+    }
+
+    public static void show(NodeImpl composer, MainContentState s, List guide) {
+        s.guide = guide;
+        Object host = composer.currentNode().root().owner;
+        if (host instanceof AndroidComposeView) {
+            // The host takes focus so that the remote's keys reach it.
+            ((AndroidComposeView) host).onKey = e -> onKey(s, ((KeyEvent) e).getKeyCode());
+            ((AndroidComposeView) host).setFocusableInTouchMode(true);
+            if (!((AndroidComposeView) host).isFocused()) ((AndroidComposeView) host).requestFocus();
+        }
+        ComposeRuntime.content(null, ColorUtils.argb(0xFF000000L), composer, 0, 0);
+        Iptv current = s.getCurrentChannel();
+        if (current == null) return;
+        Channel epg = s.epgOf(current);
+        composer.beginGroup(-1415307761);
+        if (!s.isPanelVisible()) {
+            label(composer, (s.channels.indexOf(current) + 1) + " " + current.name);
+            label(composer, "线路 " + (s.getCurrentChannelUrlIdx() + 1) + "/" + current.urls.size());
+            EpgProgrammeCurrent now = epg.current(System.currentTimeMillis());
+            if (now.now != null) label(composer, "正在播放：" + now.now.title);
+            if (now.next != null) label(composer, "稍后播放：" + now.next.title);
+            if (!s.noSelect.getChannelNo().isEmpty()) label(composer, s.noSelect.getChannelNo());
+        } else {
+            // Groups (favourites first when enabled), the hint, the focused group's channels.
+            StringBuilder tabs = new StringBuilder();
+            for (OptionGroup g : s.panelGroups()) tabs.append(g == s.focusedGroup.getValue() ? "[" + g.name + "] " : g.name + " ");
+            label(composer, tabs.toString().trim());
+            ChannelSwitcher.INSTANCE.invoke(composer, 0);
+            ChannelsHolder.channelList = s.panelChannels();
+            s.focus.numbers.clear();
+            for (Object c : ChannelsHolder.channelList) s.focus.numbers.add(s.channels.indexOf(c) + 1);
+            list(composer, new LambdaAction((OneArgFunction) s::pick, (ZeroArgFunction) () -> z53.a, s.focus, -1));
+        }
+        composer.endGroup(false);
+        composer.beginGroup(-1415307762);
+        if (s.isMenuVisible()) {
+            ZeroArgFunction[] a = {new MainContentStateAction(s, 2), new MainContentStateAction(s, 3), s::openPanel, () -> s.show(s.epgVisible, true), new MainContentStateAction(s, 9), new MainContentStateAction(s, 1), new MainContentStateAction(s, 22), new MainContentStateAction(s, 20), () -> s.show(s.menuVisibleState, false)};
+            s.menuActions = a;
+            RuntimeSupport.composeWithArgs(null, a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], composer, 0, 0);
+        }
+        if (s.isSettingsVisible()) {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            SettingsScreen.Content((SettingsViewModel) ViewModelKt.viewModel(SettingsViewModel.class, owner, null, null, CreationExtras.Empty.INSTANCE, composer, 0, 0), composer, 0);
+        }
+        if (s.isEpgVisible()) {
+            FocusPropertyScope exit = new FocusPropertyScope();
+            new FocusActionHandler(s.epgVisible, 0).invoke(exit);
+            s.epgExit = exit.exit;
+            TitleBarContent.INSTANCE.invoke(composer, 0);
+            list(composer, new LambdaAction(epg, new ObservableValue(Boolean.TRUE), new SimpleDateFormat("HH:mm", Locale.ROOT)));
+        }
+        if (z20.K.getBoolean("DEBUG_SHOW_VIDEO_PLAYER_METADATA", false)) {
+            VideoMetadata m = s.player.metadata;
+            label(composer, "视频: " + m.videoMimeType + " " + m.videoWidth + "x" + m.videoHeight);
+            label(composer, "音频: " + m.audioMimeType + " " + m.audioChannels + "ch " + m.audioSampleRate + "Hz");
+        }
+        if (z20.K.getBoolean("DEBUG_SHOW_FPS", false)) {
+            s.countFrames();
+            label(composer, "FPS: " + ((FpsSample) s.fps.getValue()).fps);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The remote: MainContentPredicate decides which keys act while the panel is hidden or shown. */
+    public static boolean onKey(MainContentState s, int key) {
+        boolean up = key == KeyEvent.KEYCODE_DPAD_UP;
+        boolean upDown = up || key == KeyEvent.KEYCODE_DPAD_DOWN;
+        boolean left = key == KeyEvent.KEYCODE_DPAD_LEFT;
+        boolean ok = key == KeyEvent.KEYCODE_DPAD_CENTER || key == KeyEvent.KEYCODE_ENTER;
+        boolean back = key == KeyEvent.KEYCODE_BACK;
+        int digit = key >= KeyEvent.KEYCODE_0 && key <= KeyEvent.KEYCODE_9 ? key - KeyEvent.KEYCODE_0 : -1;
+        if (s.isMenuVisible()) {
+            if (digit >= 1 || back) s.show(s.menuVisibleState, false);
+            if (digit >= 1) s.menuActions[digit - 1].invoke();
+        } else if (s.isEpgVisible()) {
+            if (back || left) s.epgExit.invoke(new FocusMove(3));
+        } else if ((Boolean) act(s, 6)) {
+            // Other keys go on to the settings screen.
+            if (back) act(s, 14);
+            else return false;
+        } else if (digit >= 0 && z20.K.getBoolean("IPTV_CHANNEL_NO_SELECT_ENABLE", true) && !s.isPanelVisible()) {
+            s.noSelect.input(digit, s);
+        } else if ((Boolean) new MainContentPredicate(s, s.noSelect, 0).invoke()) {
+            if (upDown && up != z20.K.getBoolean("IPTV_CHANNEL_CHANGE_FLIP", false)) s.selectPrevious();
+            else if (upDown) s.selectNext();
+            else if (left || key == KeyEvent.KEYCODE_DPAD_RIGHT) act(s, left ? 2 : 3);
+            else if (ok) s.openPanel();
+            else if (key == KeyEvent.KEYCODE_MENU || key == KeyEvent.KEYCODE_SETTINGS) act(s, key == KeyEvent.KEYCODE_MENU ? 22 : 9);
+            else return false;
+        } else if ((Boolean) new MainContentPredicate(s, s.noSelect, 1).invoke()) {
+            List<Object> list = s.panelChannels();
+            int at = list.indexOf(s.focus.focused.getValue());
+            if (upDown && !list.isEmpty()) s.focus.focused.setValue(list.get(Math.floorMod(at + (up ? -1 : 1), list.size())));
+            else if (left || key == KeyEvent.KEYCODE_DPAD_RIGHT) s.moveGroup(left ? -1 : 1);
+            else if (ok && at >= 0) new KeyAction(s::pick, list.get(at), 0).invoke();
+            else if (key == KeyEvent.KEYCODE_MENU && at >= 0) s.show(s.epgVisible, true);
+            else if (back && (Boolean) act(s, 5)) act(s, 20);
+            else return false;
+        } else {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A row is selected: its item is the one the state holds. */
+public final class SelectedLambda extends Captured {
+    public SelectedLambda(Object item, int kind, Value state) {
+        super(item, state);
+    }
+
+    @Override
+    public Object invoke() {
+        return z00.g0(((Value) a[1]).getValue(), a[0]);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's ComposableLambdaImpl under this name: an item block (scope, composer, changed) or a row block (scope, index, composer, changed).
+package unnamed;
+
+public final class ComposableBlock {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((tp0) block).f(scope, composer, changed);
+    }
+
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((FourArgFunction) block).invoke(scope, index, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a lazy grid's horizontal arrangement.
+package unnamed;
+
+public interface CrossArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyListScope.
+package unnamed;
+
+public interface LazyScope {
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose's LazyListIntervalContent: the items a lazy column shows; column emits them all (nothing is lazy here).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class LazyScopeImpl implements LazyScope {
+    public final ArrayList<Object[]> intervals = new ArrayList<>();
+
+    public void items(int count, Object key, Object contentType, ComposableBlock content) {
+        intervals.add(new Object[]{count, content, key != null ? key : contentType});
+    }
+
+    public void item(ComposableBlock content) {
+        intervals.add(new Object[]{-1, content, null});
+    }
+
+    /** TvLazyColumn(modifier) { content }: the items one below the other. */
+    public static void column(NodeImpl composer, int key, ModifierChain modifier, OneArgFunction content) {
+        LazyScopeImpl scope = new LazyScopeImpl();
+        content.invoke(scope);
+        ScreenFrames.layout(composer, key, ColumnPolicies.measurePolicy(0f, e4.y.a, composer), modifier, () -> {
+            for (Object[] interval : scope.intervals) {
+                int count = (Integer) interval[0];
+                ComposableBlock block = (ComposableBlock) interval[1];
+                composer.beginGroup(block.key);
+                if (count < 0) block.invoke(ItemScope.INSTANCE, composer, 0);
+                for (int i = 0; i < count; i++) {
+                    // Each item in a group keyed by its key (or content type), so its remembered values follow the item.
+                    composer.beginGroup(interval[2] == null ? i : ((OneArgFunction) interval[2]).invoke(i).hashCode());
+                    block.invoke(ItemScope.INSTANCE, i, composer, 0);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+        });
+    }
+}

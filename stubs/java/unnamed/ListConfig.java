@@ -1,0 +1,5 @@
+// Stand-in for a list row's configuration.
+package unnamed;
+
+public final class ListConfig {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's mutableStateOf under this name.
+package unnamed;
+
+public final class States {
+    public static MutableState of(Object value) {
+        return z20.newMutableState(value);
+    }
+}

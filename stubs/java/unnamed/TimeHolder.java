@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's LongRef under this name.
+package unnamed;
+
+public interface TimeHolder {
+}
