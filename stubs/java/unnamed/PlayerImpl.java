@@ -15,7 +15,7 @@ public final class PlayerImpl {
     public Surface ownedSurface;
     public int surfaceWidth;
     public int surfaceHeight;
-    public VideoMetadata metadata = new VideoMetadata();
+    public VideoMetadata metadata = (VideoMetadata) new ValueFactory(2).invoke();
     // Called on the main thread with the url that cannot be opened.
     public OneArgFunction onError;
 
@@ -24,7 +24,7 @@ public final class PlayerImpl {
         this.url = url;
         prepared = true;
         playing = true;
-        metadata = new VideoMetadata();
+        metadata = (VideoMetadata) new ValueFactory(2).invoke();
         new Thread(() -> {
             boolean ok;
             try {
