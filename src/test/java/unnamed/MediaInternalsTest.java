@@ -328,8 +328,10 @@ public class MediaInternalsTest {
             client.sendMessage(new a82("OPTIONS rtsp://127.0.0.1/ RTSP/1.0", "CSeq: 1", "", ""));
             byte[] expected = "OPTIONS rtsp://127.0.0.1/ RTSP/1.0\r\nCSeq: 1\r\n\r\n".getBytes();
             assertArrayEquals(expected, peer.getInputStream().readNBytes(expected.length));
-            peer.getOutputStream().write("RTSP/1.0 200 OK\r\nCSeq: 1\r\n\r\n".getBytes());
-            assertEquals(List.of("RTSP/1.0 200 OK", "CSeq: 1"), got.poll(5, TimeUnit.SECONDS));
+            // A reply's body is read by its Content-Length; the next reply starts after it.
+            peer.getOutputStream().write("RTSP/1.0 200 OK\r\nCSeq: 1\r\nContent-Length: 12\r\n\r\nv=0\r\ns=TV1\r\nRTSP/1.0 200 OK\r\nCSeq: 2\r\n\r\n".getBytes());
+            assertEquals(List.of("RTSP/1.0 200 OK", "CSeq: 1", "Content-Length: 12", "", "v=0", "s=TV1"), got.poll(5, TimeUnit.SECONDS));
+            assertEquals(List.of("RTSP/1.0 200 OK", "CSeq: 2"), got.poll(5, TimeUnit.SECONDS));
             client.close();
             client.close();
             assertTrue(client.socket.isClosed());
