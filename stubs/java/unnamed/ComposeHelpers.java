@@ -30,6 +30,6 @@ public class ComposeHelpers {
 
     // TvLazyVerticalGrid: the items one below the other (see LazyScopeImpl.column).
     public static void gridLayout(ModifierChain modifier, ItemScrollState state, PaddingSpec padding, boolean reverse, boolean vertical, GridOption cells, boolean scrollEnabled, int beyondBounds, LayoutArrangement arrangement, LayoutAlignment alignment, CrossArrangement cross, CrossAlignment crossAlignment, FocusCallback content, Node composer, int changed, int changed1, int defaults) {
-        LazyScopeImpl.column((NodeImpl) composer, 1459230862, modifier, content);
+        LazyScopeImpl.column((NodeImpl) composer, 1459230862, modifier, content, null);
     }
 }

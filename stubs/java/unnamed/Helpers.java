@@ -17,7 +17,9 @@ public class Helpers extends KtRuntime {
 
     // A list row: number and text, a focus mark before and the selected and favourite marks after, as a list item body.
     public static void renderItemList(Object modifier, ZeroArgFunction text, ZeroArgFunction longPress, ZeroArgFunction number, ZeroArgFunction selected, ZeroArgFunction focused, ZeroArgFunction focusedItem, ZeroArgFunction onFocus, ZeroArgFunction onSelect, ZeroArgFunction trailing, ZeroArgFunction footer, Node composer, int changed, int changed1, int defaults) {
-        String head = (Boolean.TRUE.equals(focused.invoke()) ? "› " : "") + number.invoke() + " " + text.invoke();
+        boolean hasFocus = Boolean.TRUE.equals(focused.invoke());
+        if (hasFocus) androidx.compose.ui.platform.AndroidComposeView.focus(((NodeImpl) composer).currentNode());
+        String head = (hasFocus ? "› " : "") + number.invoke() + " " + text.invoke();
         String mark = (Boolean.TRUE.equals(selected.invoke()) ? "▶" : "") + trailing.invoke();
         sp0 headline = (c, ch) -> label(head, c);
         sp0 end = mark.isEmpty() ? null : (c, ch) -> label(mark, c);

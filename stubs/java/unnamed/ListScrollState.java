@@ -1,8 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose's LazyListState as its drag (DragHandler kind 8) uses it: the layout sets the layout info,
-// the edge flags and the remeasurement; the drag leaves pending scroll for the remeasure to use.
+// Stand-in for Compose's LazyListState as its drag (DragHandler kind 8) uses it: the layout (LazyListPolicy) sets the
+// scroll offset, the layout info, the edge flags and the remeasurement; the drag leaves pending scroll for the remeasure to use.
 public final class ListScrollState implements ScrollSource {
+    public int scrollOffset;
     public float pendingScroll;
     public RemeasureHandle remeasurement;
     public boolean prefetchEnabled = true;

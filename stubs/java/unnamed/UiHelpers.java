@@ -16,6 +16,6 @@ public final class UiHelpers {
 
     // TvLazyColumn/Row: the items one below the other (see LazyScopeImpl.column).
     public static void listLayout(ModifierChain modifier, ListScrollState state, PaddingSpec padding, boolean reverse, boolean vertical, boolean scrollEnabled, int beyondBounds, ListOption pivot, LayoutArrangement arrangement, LayoutAlignment alignment, CrossArrangement cross, CrossAlignment crossAlignment, FocusCallback content, Node composer, int changed, int changed1, int defaults) {
-        LazyScopeImpl.column((NodeImpl) composer, -1224011563, modifier, content);
+        LazyScopeImpl.column((NodeImpl) composer, -1224011563, modifier, content, state);
     }
 }

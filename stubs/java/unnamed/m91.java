@@ -10,7 +10,7 @@ public final class m91 implements j91 {
     public int firstOffset;
     public float consumedScroll;
     public boolean canScrollForward;
-    public final boolean canScrollBackward;
+    public boolean canScrollBackward;
 
     public m91(int[] offsets, int[] sizes, int viewportStart, int viewportEnd, int firstOffset, float consumedScroll, boolean canScrollForward, boolean canScrollBackward) {
         this.offsets = offsets;
@@ -40,6 +40,9 @@ public final class m91 implements j91 {
             consumedScroll = delta;
             if (!canScrollForward && delta > 0) {
                 canScrollForward = true;
+            }
+            if (!canScrollBackward && delta < 0) {
+                canScrollBackward = true;
             }
         }
         return fits;

@@ -8,8 +8,6 @@ public final class ContentHandle {
     public LayoutNode node;
 
     public final void requestFocus() {
-        if (node != null && node.root().owner instanceof AndroidComposeView) {
-            ((AndroidComposeView) node.root().owner).focusedNode = node;
-        }
+        if (node != null) AndroidComposeView.focus(node);
     }
 }

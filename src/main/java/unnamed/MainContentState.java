@@ -22,6 +22,9 @@ public final class MainContentState implements MainContentController {
     public final FocusHolder focus = new FocusHolder(currentChannel);
     public final MutableValue focusedGroup = new MutableValue(OptionGroups.EMPTY);
     public final ObservableValue fps = new ObservableValue(new FpsSample());
+    // The guide list's focused row, and whether the list has taken its first focus (on the programme on air).
+    public final MutableValue guideFocus = new MutableValue(0);
+    public final ObservableValue guideHasFocused = new ObservableValue(Boolean.FALSE);
     public List guide = List.of();
     public FocusCallback epgExit;
     public ZeroArgFunction[] menuActions;

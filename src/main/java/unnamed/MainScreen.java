@@ -41,8 +41,16 @@ public final class MainScreen {
         TextComponents.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    static void list(NodeImpl composer, OneArgFunction items) {
-        new PainterNode(zk1.INSTANCE, new ListScrollState(), new PaddingSpec(), false, true, true, 0, new ListOption(), null, null, null, null, items::invoke, 0, 0, 0).invoke(composer, 0);
+    /** A lazy list whose scroll state is remembered at key. */
+    static void list(NodeImpl composer, int key, OneArgFunction items) {
+        composer.beginGroup(key);
+        Object state = composer.rememberedValue();
+        if (!(state instanceof ListScrollState)) {
+            state = new ListScrollState();
+            composer.updateRememberedValue(state);
+        }
+        new PainterNode(zk1.INSTANCE, (ListScrollState) state, new PaddingSpec(), false, true, true, 0, new ListOption(), null, null, null, null, items::invoke, 0, 0, 0).invoke(composer, 0);
+        composer.endGroup(false);
     }
 
     public static void show(NodeImpl composer, MainContentState s, List guide) {
@@ -75,7 +83,7 @@ public final class MainScreen {
             ChannelsHolder.channelList = s.panelChannels();
             s.focus.numbers.clear();
             for (Object c : ChannelsHolder.channelList) s.focus.numbers.add(s.channels.indexOf(c) + 1);
-            list(composer, new LambdaAction((OneArgFunction) s::pick, (ZeroArgFunction) () -> z53.a, s.focus, -1));
+            list(composer, -1415307763, new LambdaAction((OneArgFunction) s::pick, (ZeroArgFunction) () -> z53.a, s.focus, -1));
         }
         composer.endGroup(false);
         composer.beginGroup(-1415307762);
@@ -84,16 +92,17 @@ public final class MainScreen {
             s.menuActions = a;
             RuntimeSupport.composeWithArgs(null, a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], composer, 0, 0);
         }
-        if (s.isSettingsVisible()) {
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-            SettingsScreen.Content((SettingsViewModel) ViewModelKt.viewModel(SettingsViewModel.class, owner, null, null, CreationExtras.Empty.INSTANCE, composer, 0, 0), composer, 0);
-        }
         if (s.isEpgVisible()) {
             FocusPropertyScope exit = new FocusPropertyScope();
             new FocusActionHandler(s.epgVisible, 0).invoke(exit);
             s.epgExit = exit.exit;
             TitleBarContent.INSTANCE.invoke(composer, 0);
-            list(composer, new LambdaAction(epg, new ObservableValue(Boolean.TRUE), new SimpleDateFormat("HH:mm", Locale.ROOT)));
+            ProgrammeRowContent.focused = s.guideFocus;
+            list(composer, -1415307764, new LambdaAction(epg, s.guideHasFocused, new SimpleDateFormat("HH:mm", Locale.ROOT)));
+        } else {
+            // The guide takes its focus anew each time it opens.
+            s.guideHasFocused.setValue(Boolean.FALSE);
+            s.guideFocus.setValue(0);
         }
         if (z20.K.getBoolean("DEBUG_SHOW_VIDEO_PLAYER_METADATA", false)) {
             VideoMetadata m = s.player.metadata;
@@ -103,6 +112,16 @@ public final class MainScreen {
         if (z20.K.getBoolean("DEBUG_SHOW_FPS", false)) {
             s.countFrames();
             label(composer, "FPS: " + ((FpsSample) s.fps.getValue()).fps);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The settings screen, over the whole main screen while it is shown. */
+    public static void settings(NodeImpl composer, MainContentState s) {
+        composer.beginGroup(-1415307765);
+        if (s.isSettingsVisible()) {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            SettingsScreen.Content((SettingsViewModel) ViewModelKt.viewModel(SettingsViewModel.class, owner, null, null, CreationExtras.Empty.INSTANCE, composer, 0, 0), composer, 0);
         }
         composer.endGroup(false);
     }
@@ -119,7 +138,9 @@ public final class MainScreen {
             if (digit >= 1 || back) s.show(s.menuVisibleState, false);
             if (digit >= 1) s.menuActions[digit - 1].invoke();
         } else if (s.isEpgVisible()) {
+            int size = s.epgOf(s.getCurrentChannel()).programmes.size();
             if (back || left) s.epgExit.invoke(new FocusMove(3));
+            else if (upDown) s.guideFocus.setValue(Math.max(0, Math.min(size - 1, (Integer) s.guideFocus.getValue() + (up ? -1 : 1))));
         } else if ((Boolean) act(s, 6)) {
             // Other keys go on to the settings screen.
             if (back) act(s, 14);

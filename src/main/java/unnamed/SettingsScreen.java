@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -125,16 +126,25 @@ public final class SettingsScreen {
         ThemeColors colors = (ThemeColors) composer.consume(ColorLocals.key);
         TextStyles styles = (TextStyles) composer.consume(TypographyLocals.key);
         InsetValues insets = ScreenInsets.current(composer);
+        FourArgFunction rowContent = (scope, index, c, ch) -> {
+            Row row = screen.rows.get((Integer) index);
+            boolean focused = (Boolean) new StateValueAction(row.focused::getValue, 1).invoke();
+            ModifierChain modifier = androidx.compose.foundation.layout.a.l(zk1.INSTANCE, 8, 2, 8, 2, 0);
+            if (focused) {
+                modifier = androidx.compose.foundation.a.d(modifier, colors.accent, 4f);
+                AndroidComposeView.focus(composer.currentNode());
+            }
+            Labels.Label(row.label + "：" + text(row.value.invoke()), modifier, colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.body, composer, 0, 0, 0);
+            return z53.a;
+        };
         ScreenFrames.Frame(() -> "设置", null, (c, ch) -> {
             ModifierChain padded = androidx.compose.foundation.layout.a.l(zk1.INSTANCE, insets.start, insets.top, insets.end, insets.bottom, 0);
-            ScreenFrames.layout(composer, -1136468302, ColumnPolicies.measurePolicy(4f, UiConstants.columnAlignment, composer), padded, () -> {
+            ScreenFrames.box(composer, -1136468302, padded, UiConstants.boxAlignment, () -> {
                 screen.node = composer.currentNode();
-                for (Row row : screen.rows) {
-                    boolean focused = (Boolean) new StateValueAction(row.focused::getValue, 1).invoke();
-                    ModifierChain modifier = androidx.compose.foundation.layout.a.l(zk1.INSTANCE, 8, 2, 8, 2, 0);
-                    if (focused) modifier = androidx.compose.foundation.a.d(modifier, colors.accent, 4f);
-                    Labels.Label(row.label + "：" + text(row.value.invoke()), modifier, colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.body, composer, 0, 0, 0);
-                }
+                MainScreen.list(composer, -1136468303, scope -> {
+                    ((LazyScopeImpl) scope).items(screen.rows.size(), null, null, new ComposableBlock(-1136468304, rowContent, true));
+                    return z53.a;
+                });
             });
             return z53.a;
         }, composer, 0, 0);

@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -131,7 +133,9 @@ public class MainContentTest {
         press(KeyEvent.KEYCODE_MENU, "4 节目单");
         SimpleDateFormat hm = new SimpleDateFormat("HH:mm", Locale.ROOT);
         List<String> texts = press(KeyEvent.KEYCODE_4, "历史节目单");
-        assertEquals(List.of("历史节目单", hm.format(now - 3600000) + " 正在播放 新闻", hm.format(now + 3600000) + " 天气"), texts.subList(4, 7));
+        assertEquals(List.of("历史节目单", "› " + hm.format(now - 3600000) + " 正在播放 新闻", hm.format(now + 3600000) + " 天气"), texts.subList(4, 7));
+        // Down moves the guide's focus to the next programme.
+        assertTrue(press(KeyEvent.KEYCODE_DPAD_DOWN, "› " + hm.format(now + 3600000) + " 天气").contains(hm.format(now - 3600000) + " 正在播放 新闻"));
         assertTrue(!press(KeyEvent.KEYCODE_DPAD_LEFT, "-").contains("历史节目单"));
         // A channel the guide does not name gets the one placeholder row.
         press(KeyEvent.KEYCODE_DPAD_DOWN, "2 CCTV-2");
@@ -151,6 +155,45 @@ public class MainContentTest {
         press(KeyEvent.KEYCODE_DPAD_CENTER, "-");
         assertTrue(prefs().getBoolean("DEBUG_SHOW_FPS", false));
         assertTrue(!press(KeyEvent.KEYCODE_BACK, "-").contains("设置"));
+    }
+
+    /** Whether the placed text starting with prefix lies whole inside the lazy list that shows it. */
+    private Boolean wholeInList(androidx.compose.ui.node.LayoutNode n, String prefix, int y, int[] list) {
+        if (!n.placed) return null;
+        if (n.measurePolicy instanceof LazyListPolicy) list = new int[]{y, y + n.height};
+        if (n.measurePolicy instanceof TextPolicy && ((TextPolicy) n.measurePolicy).text.startsWith(prefix)) return list != null && y >= list[0] && y + n.height <= list[1];
+        for (androidx.compose.ui.node.LayoutNode c : n.children) {
+            Boolean found = wholeInList(c, prefix, y + n.contentY + c.y, list);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w960dp-h540dp")
+    public void longPanelScrollsToKeepTheFocusedChannelOnScreen() throws Exception {
+        StringBuilder m3u = new StringBuilder("#EXTM3U\n");
+        for (int i = 1; i <= 40; i++) m3u.append("#EXTINF:-1 group-title=\"全部\",频道").append(i).append("\nhttp://127.0.0.1:1/").append(i).append('\n');
+        serve(Map.of("/source.m3u", m3u.toString()));
+        start("1 频道1");
+        press(KeyEvent.KEYCODE_DPAD_CENTER, "› 01 频道1");
+        for (int i = 2; i <= 30; i++) press(KeyEvent.KEYCODE_DPAD_DOWN, String.format("› %02d 频道%d", i, i));
+        List<String> texts = StartTest.host(activity).texts();
+        assertTrue(texts.contains("› 30 频道30") && !texts.contains("01 频道1"));
+        assertEquals(Boolean.TRUE, wholeInList(StartTest.host(activity).root, "› 30", 0, null));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w960dp-h540dp")
+    public void settingsListScrollsToItsLastRow() throws Exception {
+        serve(Map.of("/source.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\nhttp://127.0.0.1:1/a\n"));
+        start("1 CCTV-1");
+        press(KeyEvent.KEYCODE_SETTINGS, "设置");
+        for (int i = 0; i < 17; i++) activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, wholeInList(StartTest.host(activity).root, "检查更新：", 0, null));
     }
 
     @Test

@@ -1,4 +1,5 @@
-// Stand-in for Compose's LayoutNode: a node of the UI tree with its measure policy, locals and modifier.
+// Stand-in for Compose's LayoutNode (R8's androidx.compose.ui.node.a is its supertype): a node of the UI tree with its
+// measure policy, locals and modifier.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ import unnamed.Placeable;
 import unnamed.Utils;
 import unnamed.kh1;
 
-public class LayoutNode implements Measurable {
+public class LayoutNode extends a implements Measurable {
     /** Pixels per dp, set by the host view. */
     public static float density = 1f;
 
@@ -41,7 +42,10 @@ public class LayoutNode implements Measurable {
     public int backgroundY;
     public int backgroundWidth;
     public int backgroundHeight;
+    // False while a lazy list leaves this item out of its viewport: the host neither draws nor reads it.
+    public boolean placed = true;
     private MeasureResult result;
+    private long constraints;
 
     public void setChild(int index, LayoutNode child) {
         child.parent = this;
@@ -83,6 +87,7 @@ public class LayoutNode implements Measurable {
 
     @Override
     public Placeable measure(long constraints) {
+        this.constraints = constraints;
         background = null;
         int[] size = measureFrom(elements(), 0, constraints, 0, 0);
         width = size[0];
@@ -156,14 +161,25 @@ public class LayoutNode implements Measurable {
     public void place(int x, int y) {
         this.x = x;
         this.y = y;
+        placed = true;
         if (result != null) {
             result.placeChildren();
         }
     }
 
-    // isPlaced (SwitchLambda's coordinator draw): the host places every node it has measured.
+    // forceRemeasure: measures and places this node again where it is, with its last constraints, and redraws.
+    @Override
+    public void j() {
+        measure(constraints);
+        place(x, y);
+        if (root().owner instanceof android.view.View) {
+            ((android.view.View) root().owner).invalidate();
+        }
+    }
+
+    // isPlaced (SwitchLambda's coordinator draw).
     public boolean B() {
-        return result != null;
+        return result != null && placed;
     }
 
     // Read by NodeTreeVisitor: layout status (W), modifier node chain (V), deactivated (e0),

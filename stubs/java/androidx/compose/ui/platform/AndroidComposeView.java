@@ -20,6 +20,7 @@ import unnamed.ColorUtils;
 import unnamed.ComposerImpl;
 import unnamed.Constraints;
 import unnamed.ImagePolicy;
+import unnamed.LazyListPolicy;
 import unnamed.LocalValueMap;
 import unnamed.TextPolicy;
 import unnamed.UiApplier;
@@ -112,8 +113,26 @@ public final class AndroidComposeView extends View {
                 canvas.drawCircle(cx + w / 2f, cy + h / 2f, Math.min(w, h) / 3f, paint);
             }
         }
+        // A lazy list clips the items at its edges.
+        boolean clip = node.measurePolicy instanceof LazyListPolicy;
+        if (clip) {
+            canvas.save();
+            canvas.clipRect(x, y, x + node.width, y + node.height);
+        }
         for (LayoutNode child : node.children) {
-            draw(child, canvas, cx + child.x, cy + child.y);
+            if (child.placed) {
+                draw(child, canvas, cx + child.x, cy + child.y);
+            }
+        }
+        if (clip) {
+            canvas.restore();
+        }
+    }
+
+    /** The node takes the focus of the host that shows it (a lazy list brings the item holding it into view). */
+    public static void focus(LayoutNode node) {
+        if (node.root().owner instanceof AndroidComposeView) {
+            ((AndroidComposeView) node.root().owner).focusedNode = node;
         }
     }
 
@@ -129,7 +148,9 @@ public final class AndroidComposeView extends View {
             out.add(((TextPolicy) node.measurePolicy).text);
         }
         for (LayoutNode child : node.children) {
-            collect(child, out);
+            if (child.placed) {
+                collect(child, out);
+            }
         }
     }
 }
