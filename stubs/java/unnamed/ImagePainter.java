@@ -16,6 +16,13 @@ public final class ImagePainter {
         this.bitmap = path != null && new java.io.File(path).isFile() ? BitmapFactory.decodeFile(path) : null;
     }
 
+    // A painter of a bitmap drawn in the app (a QR code), named by source.
+    public ImagePainter(String source, Bitmap bitmap) {
+        this.source = source;
+        this.options = null;
+        this.bitmap = bitmap;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ImagePainter && z00.areEqual(((ImagePainter) o).source, source);

@@ -13,4 +13,10 @@ public final class ActivityState {
     public ActivityState(int port) {
         this.port = port;
     }
+
+    /** Where the server listens, http://127.0.0.1:PORT/, or null before it is bound. */
+    public String address() {
+        ServerSocket bound = server;
+        return bound == null ? null : "http://127.0.0.1:" + bound.getLocalPort() + "/";
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Hands the downloaded update file to the installer (the view model's install state). */
+import android.content.Intent;
+import android.net.Uri;
+
+/** Hands the downloaded update file to the system's package installer. */
 public final class FileLoadCoroutine implements BiFunction {
     public final FileViewModel viewModel;
     public final java.io.File file;
@@ -12,7 +15,8 @@ public final class FileLoadCoroutine implements BiFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        viewModel.install.setValue(file.exists() ? file : null);
+        Intent install = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+        viewModel.context.startActivity(install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
         return z53.a;
     }
 }

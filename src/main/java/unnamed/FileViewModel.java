@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The downloaded update: loading while it is fetched; install holds the file handed to the installer. */
+/** The downloaded update: loading while it is fetched; the context that starts the installer. */
 public final class FileViewModel {
     public final MutableValue isLoading = new MutableValue(Boolean.FALSE);
-    public final MutableValue install = new MutableValue(null);
+    public final android.content.Context context;
+
+    public FileViewModel(android.content.Context context) {
+        this.context = context;
+    }
 }

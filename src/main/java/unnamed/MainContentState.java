@@ -25,10 +25,15 @@ public final class MainContentState implements MainContentController {
     // The guide list's focused row, and whether the list has taken its first focus (on the programme on air).
     public final MutableValue guideFocus = new MutableValue(0);
     public final ObservableValue guideHasFocused = new ObservableValue(Boolean.FALSE);
+    // The current minute, which the clock shows.
+    public final MutableValue now = new MutableValue(System.currentTimeMillis() / 60000 * 60000);
+    public SettingsViewModel settings;
+    public android.view.TextureView video;
     public List guide = List.of();
     public FocusCallback epgExit;
     public ZeroArgFunction[] menuActions;
     private boolean counting;
+    private boolean ticking;
 
     public MainContentState(List<IptvGroup> groups, PlayerImpl player) {
         this.groups = groups;
@@ -179,6 +184,20 @@ public final class MainContentState implements MainContentController {
             return z53.a;
         };
         new LambdaAction(onFocused, next, new ObservableValue(Boolean.FALSE), 0).invoke(new FocusInfoImpl(true, false));
+    }
+
+    /** Ticks now to the minute each second while the clock may show. */
+    public void tickClock() {
+        if (ticking) return;
+        ticking = true;
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        Runnable[] tick = new Runnable[1];
+        tick[0] = () -> {
+            now.setValue(System.currentTimeMillis() / 60000 * 60000);
+            ticking = settings.timeShowMode.getValue() != TimeShowMode.HIDDEN;
+            if (ticking) handler.postDelayed(tick[0], 1000);
+        };
+        handler.postDelayed(tick[0], 1000);
     }
 
     /** Counts frames (a 16 ms tick: the stand-in draws no frames of its own) into fps while DEBUG_SHOW_FPS is on. */

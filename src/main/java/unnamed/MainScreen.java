@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -33,6 +36,25 @@ public final class MainScreen {
         label(composer, new SimpleDateFormat("HH:mm", Locale.ROOT).format(time));
     }
 
+    /** Whether the clock shows at time: always, never, or from a minute before to a minute after each hour (or half hour). */
+    static boolean clockShown(TimeShowMode mode, long time) {
+        int minute = (Integer.parseInt(new SimpleDateFormat("m", Locale.ROOT).format(time)) + 1) % (mode == TimeShowMode.HALF_HOUR ? 30 : 60);
+        return mode == TimeShowMode.ALWAYS || mode != TimeShowMode.HIDDEN && minute <= 1;
+    }
+
+    /** The clock at the top end of the main screen, as the time show mode says. */
+    public static void clock(NodeImpl composer, MainContentState s) {
+        s.tickClock();
+        long now = (Long) s.now.getValue();
+        composer.beginGroup(-1415307766);
+        if (clockShown((TimeShowMode) s.settings.timeShowMode.getValue(), now)) {
+            InsetValues insets = ScreenInsets.current(composer);
+            ModifierChain corner = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(zk1.INSTANCE, new BoxAlignment(1, -1)), 0, insets.top, insets.end, 0, 9);
+            ScreenFrames.box(composer, 0, corner, UiConstants.boxAlignment, () -> RuntimeSupport.restartableContent(null, now, composer, 0, 0));
+        }
+        composer.endGroup(false);
+    }
+
     static Object act(MainContentState s, int id) {
         return new MainContentStateAction(s, id).invoke();
     }
@@ -55,12 +77,20 @@ public final class MainScreen {
 
     public static void show(NodeImpl composer, MainContentState s, List guide) {
         s.guide = guide;
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        s.settings = (SettingsViewModel) ViewModelKt.viewModel(SettingsViewModel.class, owner, null, null, CreationExtras.Empty.INSTANCE, composer, 0, 0);
         Object host = composer.currentNode().root().owner;
         if (host instanceof AndroidComposeView) {
             // The host takes focus so that the remote's keys reach it.
             ((AndroidComposeView) host).onKey = e -> onKey(s, ((KeyEvent) e).getKeyCode());
             ((AndroidComposeView) host).setFocusableInTouchMode(true);
             if (!((AndroidComposeView) host).isFocused()) ((AndroidComposeView) host).requestFocus();
+            // The video area: a TextureView under the composed screen gives the player its surface.
+            if (s.video == null && ((View) host).getParent() instanceof ViewGroup) {
+                s.video = new TextureView(((View) host).getContext());
+                s.video.setSurfaceTextureListener(new VideoSurfaceListener(s.player));
+                ((ViewGroup) ((View) host).getParent()).addView(s.video, 0);
+            }
         }
         ComposeRuntime.content(null, ColorUtils.argb(0xFF000000L), composer, 0, 0);
         Iptv current = s.getCurrentChannel();
@@ -120,8 +150,7 @@ public final class MainScreen {
     public static void settings(NodeImpl composer, MainContentState s) {
         composer.beginGroup(-1415307765);
         if (s.isSettingsVisible()) {
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-            SettingsScreen.Content((SettingsViewModel) ViewModelKt.viewModel(SettingsViewModel.class, owner, null, null, CreationExtras.Empty.INSTANCE, composer, 0, 0), composer, 0);
+            SettingsScreen.Content(s.settings, new MainContentStateAction(s, 14), composer, 0);
         }
         composer.endGroup(false);
     }
@@ -142,14 +171,12 @@ public final class MainScreen {
             if (back || left) s.epgExit.invoke(new FocusMove(3));
             else if (upDown) s.guideFocus.setValue(Math.max(0, Math.min(size - 1, (Integer) s.guideFocus.getValue() + (up ? -1 : 1))));
         } else if ((Boolean) act(s, 6)) {
-            // Other keys go on to the settings screen.
-            if (back) act(s, 14);
-            else return false;
+            // The keys go on to the settings screen.
+            return false;
         } else if (digit >= 0 && z20.K.getBoolean("IPTV_CHANNEL_NO_SELECT_ENABLE", true) && !s.isPanelVisible()) {
             s.noSelect.input(digit, s);
         } else if ((Boolean) new MainContentPredicate(s, s.noSelect, 0).invoke()) {
-            if (upDown && up != z20.K.getBoolean("IPTV_CHANNEL_CHANGE_FLIP", false)) s.selectPrevious();
-            else if (upDown) s.selectNext();
+            if (upDown) new MainContentToggleAction(s.settings, s, up ? 0 : 2).invoke();
             else if (left || key == KeyEvent.KEYCODE_DPAD_RIGHT) act(s, left ? 2 : 3);
             else if (ok) s.openPanel();
             else if (key == KeyEvent.KEYCODE_MENU || key == KeyEvent.KEYCODE_SETTINGS) act(s, key == KeyEvent.KEYCODE_MENU ? 22 : 9);

@@ -51,6 +51,7 @@ public final class ScreenFrames {
             InsetValues insets = ScreenInsets.current(composer);
             ModifierChain padded = androidx.compose.foundation.layout.a.l(modifier == null ? zk1.INSTANCE : modifier, insets.start, insets.top, insets.end, insets.bottom, 0);
             layout(composer, 1779036672, ColumnPolicies.measurePolicy(4f, UiConstants.columnAlignment, composer), padded, () -> MainScreen.show(composer, state, guide));
+            MainScreen.clock(composer, state);
             MainScreen.settings(composer, state);
             return z53.a;
         }, composer, 0, 0);

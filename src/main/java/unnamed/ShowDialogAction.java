@@ -1,6 +1,6 @@
 package unnamed;
 
-/** After the guide url changes: drops the cached guide, so the next load fetches the new url. */
+/** After the guide url changes: drops the cached guide and loads the new url's guide into the main screen. */
 public final class ShowDialogAction implements BiFunction {
     public final Object completion;
 
@@ -11,6 +11,8 @@ public final class ShowDialogAction implements BiFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         new java.io.File(z00.A, "epg.xml").delete();
+        ViewModelState shown = ViewModelState.shown;
+        if (shown != null) shown.reloadGuide();
         return z53.a;
     }
 }

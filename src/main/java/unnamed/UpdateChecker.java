@@ -15,6 +15,8 @@ public final class UpdateChecker {
     public final MutableState status = z20.newMutableState("");
     public final MutableIntState progress = new MutableIntState(0);
     public volatile GitRelease release;
+    // The downloaded release file, which the update item then hands to the installer.
+    public volatile File downloaded;
 
     public UpdateChecker(SettingsViewModel settings) {
         this.settings = settings;
@@ -62,6 +64,7 @@ public final class UpdateChecker {
         try {
             new FileDownloadCoroutine(latest.downloadUrl, file.getPath(), null, onProgress).invoke(null, null);
             status.setValue("下载完成: " + file.getName());
+            downloaded = file;
             return file;
         } catch (Exception e) {
             status.setValue(e.getMessage());

@@ -2,11 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,9 +20,12 @@ public final class ViewModelState extends ViewModel {
     private static final Pattern GROUP = Pattern.compile("group-title=\"([^\"]*)\"");
     private static final Pattern TVG_NAME = Pattern.compile("tvg-name=\"([^\"]*)\"");
 
+    // The model that shows the main screen now: a changed guide url reloads its guide (ShowDialogAction).
+    public static volatile ViewModelState shown;
     public final ObservableValue state = new ObservableValue(new LoadingState(null));
 
     public ViewModelState() {
+        shown = this;
         Helpers.launch(ScopeFactory.create(DispatcherHolder.dispatcher), null, 0, (scope, continuation) -> {
             load();
             return z53.a;
@@ -45,24 +44,20 @@ public final class ViewModelState extends ViewModel {
         }
     }
 
-    public static String fetch(String url) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try {
-            int code = connection.getResponseCode();
-            if (code != 200) {
-                throw new IOException("HTTP " + code + " " + url);
-            }
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
-                return out.toString(StandardCharsets.UTF_8.name());
-            }
-        } finally {
-            connection.disconnect();
+    /** Fetches the guide again into the loaded state (after its url changed). */
+    public void reloadGuide() {
+        Object loaded = state.getValue();
+        if (loaded instanceof LoadedState) {
+            state.setValue(new LoadedState(((LoadedState) loaded).primary, EpgProgrammeRepository.guide()));
         }
+    }
+
+    public static String fetch(String url) throws IOException {
+        Response response = new HttpClient(new HttpClientBuilder()).newCall(new RequestBuilder().url(url).build()).execute();
+        if (response.code != 200) {
+            throw new IOException("HTTP " + response.code + " " + url);
+        }
+        return new String(response.body.bytes(), StandardCharsets.UTF_8);
     }
 
     /** Groups by group-title; entries with the same name in a group share one channel with several urls. */

@@ -68,7 +68,8 @@ public class MainContentTest {
     }
 
     private List<String> start(String expected) throws Exception {
-        prefs().edit().putString("IPTV_SOURCE_URL", base + "/source.m3u").putString("EPG_XML_URL", prefs().getString("EPG_XML_URL", base + "/none.xml")).commit();
+        prefs().edit().putString("IPTV_SOURCE_URL", base + "/source.m3u").putString("EPG_XML_URL", prefs().getString("EPG_XML_URL", base + "/none.xml"))
+                .putInt("UI_TIME_SHOW_MODE", prefs().getInt("UI_TIME_SHOW_MODE", 1)).commit();
         activity = Robolectric.buildActivity(LeanbackActivity.class).setup().get();
         return textsWhen(expected);
     }
@@ -187,13 +188,113 @@ public class MainContentTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w960dp-h540dp")
-    public void settingsListScrollsToItsLastRow() throws Exception {
+    public void settingsScrollToTheServerAddressWhoseQrCodeAndFormWork() throws Exception {
         serve(Map.of("/source.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\nhttp://127.0.0.1:1/a\n"));
         start("1 CCTV-1");
         press(KeyEvent.KEYCODE_SETTINGS, "设置");
-        for (int i = 0; i < 17; i++) activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        downs(18);
+        // The last row, the server's address, is whole on screen with its QR code.
+        AndroidComposeView host = StartTest.host(activity);
+        String row = host.texts().stream().filter(t -> t.startsWith("服务地址：")).findFirst().orElseThrow();
+        assertEquals(Boolean.TRUE, wholeInList(host.root, "服务地址：", 0, null));
+        String address = row.substring("服务地址：".length());
+        android.view.View root = activity.getWindow().getDecorView();
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(screen));
+        assertEquals(address, UiWidgetInternalsTest.decode(screen));
+        // A form posted there sets the channel source and the release url.
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(address).openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        post.getOutputStream().write(("IPTV_SOURCE_URL=" + base + "/new.m3u&UPDATE_RELEASE_URL=" + base + "/latest").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode());
+        assertEquals(base + "/new.m3u", AppPreferences.getDefaultEpgSource());
+        assertEquals(base + "/latest", AppPreferences.getUpdateReleaseUrl());
+    }
+
+    private void downs(int n) {
+        for (int i = 0; i < n; i++) activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Boolean.TRUE, wholeInList(StartTest.host(activity).root, "检查更新：", 0, null));
+    }
+
+    @Test
+    public void flippedChannelChangeMakesUpTheNextChannel() throws Exception {
+        serve(Map.of("/source.m3u", "#EXTM3U\n#EXTINF:-1,A\nhttp://127.0.0.1:1/a\n#EXTINF:-1,B\nhttp://127.0.0.1:1/b\n#EXTINF:-1,C\nhttp://127.0.0.1:1/c\n"));
+        prefs().edit().putBoolean("IPTV_CHANNEL_CHANGE_FLIP", true).commit();
+        start("1 A");
+        assertEquals("2 B", press(KeyEvent.KEYCODE_DPAD_UP, "2 B").get(0));
+        assertEquals("1 A", press(KeyEvent.KEYCODE_DPAD_DOWN, "1 A").get(0));
+    }
+
+    static String guide(long now, String title) {
+        SimpleDateFormat f = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT);
+        return "<tv><channel id=\"1\"><display-name>CCTV-1</display-name></channel><programme start=\"" + f.format(now - 3600000) + "\" stop=\""
+                + f.format(now + 3600000) + "\" channel=\"1\"><title>" + title + "</title></programme></tv>";
+    }
+
+    @Test
+    public void guideUrlPickedInTheDialogShowsItsGuide() throws Exception {
+        long now = System.currentTimeMillis();
+        serve(Map.of("/source.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\nhttp://127.0.0.1:1/a\n", "/a.xml", guide(now, "新闻"), "/b.xml", guide(now, "天气")));
+        prefs().edit().putString("EPG_XML_URL", base + "/a.xml").putStringSet("EPG_XML_URL_HISTORY_LIST", Set.of(base + "/b.xml")).commit();
+        start("正在播放：新闻");
+        press(KeyEvent.KEYCODE_SETTINGS, "设置");
+        downs(5);
+        assertTrue(press(KeyEvent.KEYCODE_DPAD_CENTER, "自定义节目单地址").containsAll(List.of(AppPreferences.DEFAULT_EPG_XML_URL, base + "/b.xml")));
+        // Right moves the dialog's focus from the default url on to the history's; select picks it.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, "-");
+        assertTrue(press(KeyEvent.KEYCODE_DPAD_CENTER, "正在播放：天气").contains("正在播放：天气"));
+        assertEquals(base + "/b.xml", prefs().getString("EPG_XML_URL", null));
+        assertTrue(press(KeyEvent.KEYCODE_BACK, "-").contains("正在播放：天气"));
+    }
+
+    @Test
+    public void downloadedUpdateGoesToTheInstaller() throws Exception {
+        Map<String, String> files = new java.util.HashMap<>(Map.of("/source.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\nhttp://127.0.0.1:1/a\n", "/app.apk", "APK"));
+        serve(files);
+        files.put("/latest", SettingsUpdateTest.release("v3.1", "[{\"browser_download_url\":\"" + base + "/app.apk\"}]"));
+        prefs().edit().putString("UPDATE_RELEASE_URL", base + "/latest").commit();
+        start("1 CCTV-1");
+        press(KeyEvent.KEYCODE_SETTINGS, "设置");
+        downs(17);
+        press(KeyEvent.KEYCODE_DPAD_CENTER, "检查更新：最新版本: v3.1");
+        press(KeyEvent.KEYCODE_DPAD_CENTER, "检查更新：下载完成: latest.apk");
+        press(KeyEvent.KEYCODE_DPAD_CENTER, "-");
+        android.content.Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(new java.io.File(z00.A, "latest.apk").getPath(), install.getData().getPath());
+    }
+
+    @Test
+    public void videoAreaGivesThePlayerItsSurface() throws Exception {
+        serve(Map.of("/source.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\nhttp://127.0.0.1:1/a\n"));
+        start("1 CCTV-1");
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        VideoSurfaceListener surface = (VideoSurfaceListener) ((android.view.TextureView) content.getChildAt(0)).getSurfaceTextureListener();
+        surface.onSurfaceTextureAvailable(new android.graphics.SurfaceTexture(0), 640, 360);
+        assertEquals("http://127.0.0.1:1/a", surface.player.url);
+        assertEquals(640, surface.player.surfaceWidth);
+    }
+
+    @Test
+    public void clockShowsAsTheTimeShowModeSays() throws Exception {
+        serve(Map.of("/source.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\nhttp://127.0.0.1:1/a\n"));
+        prefs().edit().putInt("UI_TIME_SHOW_MODE", 0).commit();
+        assertTrue(start("1 CCTV-1").stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d")));
+        press(KeyEvent.KEYCODE_SETTINGS, "设置");
+        downs(15);
+        press(KeyEvent.KEYCODE_DPAD_CENTER, "时间显示：隐藏");
+        assertTrue(press(KeyEvent.KEYCODE_BACK, "-").stream().noneMatch(t -> t.matches("\\d\\d:\\d\\d")));
+        // On the hour: from a minute before to a minute after; on the half hour as well.
+        SimpleDateFormat hm = new SimpleDateFormat("HH:mm", Locale.ROOT);
+        boolean[] hour = new boolean[4];
+        boolean[] half = new boolean[4];
+        String[] at = {"10:58", "10:59", "11:00", "11:30"};
+        for (int i = 0; i < 4; i++) {
+            hour[i] = MainScreen.clockShown(TimeShowMode.EVERY_HOUR, hm.parse(at[i]).getTime());
+            half[i] = MainScreen.clockShown(TimeShowMode.HALF_HOUR, hm.parse(at[i]).getTime());
+        }
+        assertTrue(java.util.Arrays.equals(new boolean[]{false, true, true, false}, hour) && java.util.Arrays.equals(new boolean[]{false, true, true, true}, half));
     }
 
     @Test
@@ -218,7 +319,7 @@ public class MainContentTest {
     }
 
     @Test
-    public void playerTakesTheUrlAndItsSurface() {
+    public void playerTakesTheUrlAndDropsItsSurface() {
         PlayerImpl player = new PlayerImpl();
         IptvGroup group = new IptvGroup("g");
         Iptv one = new Iptv("A", "A");
@@ -233,7 +334,6 @@ public class MainContentTest {
         assertEquals(0, new MainContentStateAction(state, 13).invoke());
         VideoSurfaceListener surface = new VideoSurfaceListener(player);
         surface.onSurfaceTextureAvailable(new android.graphics.SurfaceTexture(0), 640, 360);
-        assertEquals(640, player.surfaceWidth);
         surface.onSurfaceTextureDestroyed(null);
         assertNull(player.surface);
     }

@@ -103,7 +103,7 @@ public class SettingsUpdateTest {
         SettingsViewModel settings = new SettingsViewModel();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AndroidComposeView view = ComposeHost.show(activity, (composer, changed) -> {
-            SettingsScreen.Content(settings, (Node) composer, 0);
+            SettingsScreen.Content(settings, () -> z53.a, (Node) composer, 0);
             return z53.a;
         });
         shadowOf(Looper.getMainLooper()).idle();

@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -65,7 +64,7 @@ public class StartExample {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         Intent next = shadowOf(main).getNextStartedActivity();
         Activity shown = Robolectric.buildActivity((Class<Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
-        AndroidComposeView host = (AndroidComposeView) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
+        AndroidComposeView host = StartTest.host(shown);
         for (int i = 0; i < 300 && host.texts().contains("加载中..."); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

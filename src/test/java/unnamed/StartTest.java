@@ -82,7 +82,8 @@ public class StartTest {
     }
 
     static AndroidComposeView host(Activity activity) {
-        return (AndroidComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        return (AndroidComposeView) content.getChildAt(content.getChildCount() - 1);
     }
 
     @Test

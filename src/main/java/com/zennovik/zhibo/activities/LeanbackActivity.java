@@ -27,6 +27,8 @@ import unnamed.z20;
 public final class LeanbackActivity extends ComponentBaseActivity {
 
     public static final int MODE;
+    // The settings server's state, whose address the settings screen shows.
+    public ActivityState activityState;
 
     static {
         MODE = 0;
@@ -45,6 +47,7 @@ public final class LeanbackActivity extends ComponentBaseActivity {
         // The task gets a fresh ActivityState built with 0 and the application context, never the
         // activity itself.
         ActivityState activityState = new ActivityState(0);
+        this.activityState = activityState;
         z00.g1(ScopeFactory.create(DispatcherHolder.dispatcher), null, 0, new LaunchTask(activityState, applicationContext, null), 3);
     }
 
