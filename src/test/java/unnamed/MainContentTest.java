@@ -278,13 +278,15 @@ public class MainContentTest {
 
     @Test
     public void clockShowsAsTheTimeShowModeSays() throws Exception {
-        serve(Map.of("/source.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\nhttp://127.0.0.1:1/a\n"));
+        serve(Map.of("/source.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\nhttp://127.0.0.1:1/a\n#EXTINF:-1,CCTV-2\nhttp://127.0.0.1:1/b\n"));
         prefs().edit().putInt("UI_TIME_SHOW_MODE", 0).commit();
         assertTrue(start("1 CCTV-1").stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d")));
         press(KeyEvent.KEYCODE_SETTINGS, "设置");
         downs(15);
         press(KeyEvent.KEYCODE_DPAD_CENTER, "时间显示：隐藏");
-        assertTrue(press(KeyEvent.KEYCODE_BACK, "-").stream().noneMatch(t -> t.matches("\\d\\d:\\d\\d")));
+        List<String> texts = press(KeyEvent.KEYCODE_BACK, "-");
+        assertTrue(texts.stream().noneMatch(t -> t.matches("\\d\\d:\\d\\d")) && !texts.contains("设置"));
+        assertEquals("2 CCTV-2", press(KeyEvent.KEYCODE_DPAD_DOWN, "2 CCTV-2").get(0));
         // On the hour: from a minute before to a minute after; on the half hour as well.
         SimpleDateFormat hm = new SimpleDateFormat("HH:mm", Locale.ROOT);
         boolean[] hour = new boolean[4];

@@ -60,7 +60,10 @@ public class LayoutNode extends a implements Measurable {
 
     public void trimChildren(int size) {
         while (children.size() > size) {
-            children.remove(children.size() - 1).parent = null;
+            LayoutNode removed = children.remove(children.size() - 1);
+            if (!children.contains(removed)) {
+                removed.parent = null;
+            }
         }
     }
 
