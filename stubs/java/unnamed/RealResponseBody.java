@@ -18,4 +18,9 @@ public final class RealResponseBody extends ResponseBody {
     public final byte[] bytes() throws IOException {
         return source.readByteArray();
     }
+
+    @Override
+    public final void close() throws IOException {
+        source.source.close();
+    }
 }

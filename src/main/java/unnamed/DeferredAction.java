@@ -125,9 +125,9 @@ public final class DeferredAction implements ZeroArgFunction {
                 File file = (File) second;
                 RuntimeSupport.checkNotNullParameter("$coroutineScope", scope);
                 RuntimeSupport.checkNotNullParameter("$latestFile", file);
-                // Loading is cleared before the load coroutine is launched on the background
-                // dispatcher.
-                viewModel.isLoading.setValue(Boolean.FALSE);
+                // Loading is set before the load coroutine is launched on the background
+                // dispatcher, which clears it when it is done.
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 RuntimeSupport.launch(scope, DispatcherProvider.background, 0, new FileLoadCoroutine(viewModel,
                         file, null), 2);
                 return unit;

@@ -50,9 +50,11 @@ public final class FileDownloadCoroutine extends SuspendLambda implements BiFunc
         try {
             Response response = client.newCall(build).execute();
             String str = this.$filePath;
-            // A failed status throws before the file is opened, so no empty file is created. The
-            // outer catch wraps this error like any other.
+            // A failed status closes the body, releasing the connection, and throws before the
+            // file is opened, so no empty file is created. The outer catch wraps this error like
+            // any other.
             if (!response.isSuccessful()) {
+                response.body.close();
                 throw new Exception("下载文件失败: " + response.message);
             }
             FileOutputStream fileOutputStream = new FileOutputStream(new File(str));

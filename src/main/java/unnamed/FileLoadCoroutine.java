@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Hands the downloaded update file to the system's package installer. */
+/** Hands the downloaded update file to the system's package installer, then clears the view model's loading flag. */
 public final class FileLoadCoroutine implements BiFunction {
     public final FileViewModel viewModel;
     public final java.io.File file;
@@ -15,8 +15,12 @@ public final class FileLoadCoroutine implements BiFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Intent install = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
-        viewModel.context.startActivity(install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        try {
+            Intent install = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+            viewModel.context.startActivity(install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        } finally {
+            viewModel.isLoading.setValue(Boolean.FALSE);
+        }
         return z53.a;
     }
 }

@@ -26,7 +26,10 @@ public final class UpdateChecker {
         String url = AppPreferences.getUpdateReleaseUrl();
         if (url.isEmpty()) throw new IOException("未设置更新地址");
         Response response = new HttpClient(new HttpClientBuilder()).newCall(new RequestBuilder().url(url).build()).execute();
-        if (!response.isSuccessful()) throw new IOException("获取最新版本失败: " + response.code + " " + response.message);
+        if (!response.isSuccessful()) {
+            response.body.close();
+            throw new IOException("获取最新版本失败: " + response.code + " " + response.message);
+        }
         GitRelease latest = source.parseRelease(new String(response.body.bytes(), StandardCharsets.UTF_8));
         settings.setLatestVersion(latest.version);
         release = latest;

@@ -55,6 +55,7 @@ public final class ViewModelState extends ViewModel {
     public static String fetch(String url) throws IOException {
         Response response = new HttpClient(new HttpClientBuilder()).newCall(new RequestBuilder().url(url).build()).execute();
         if (response.code != 200) {
+            response.body.close();
             throw new IOException("HTTP " + response.code + " " + url);
         }
         return new String(response.body.bytes(), StandardCharsets.UTF_8);

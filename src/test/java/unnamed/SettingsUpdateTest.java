@@ -191,6 +191,22 @@ public class SettingsUpdateTest {
     }
 
     @Test
+    public void installIsLoadingUntilTheInstallerHasTheFile() throws Exception {
+        Object[] seen = new Object[1];
+        FileViewModel[] files = new FileViewModel[1];
+        files[0] = new FileViewModel(new android.content.ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void startActivity(android.content.Intent intent) {
+                seen[0] = files[0].isLoading.getValue();
+            }
+        });
+        new DeferredAction(files[0], (TaskScope) () -> CoroutineDispatcher.IO, new File(z00.A, "latest.apk"), 4).invoke();
+        for (int i = 0; i < 500 && (seen[0] == null || (Boolean) files[0].isLoading.getValue()); i++) Thread.sleep(10);
+        assertEquals(Boolean.TRUE, seen[0]);
+        assertEquals(Boolean.FALSE, files[0].isLoading.getValue());
+    }
+
+    @Test
     public void updateFaultsAreReported() {
         GithubReleaseParser parser = new GithubReleaseParser();
         assertThrows(java.util.NoSuchElementException.class, () -> parser.parseRelease(release("v1.0", null)));
