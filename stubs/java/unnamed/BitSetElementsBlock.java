@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for the sequence block of IntBitSet.iterator: yields the overflow values, then the low word, then the high word, ascending.
 public final class BitSetElementsBlock extends SuspendLambda implements BiFunction {
     public final IntBitSet set;

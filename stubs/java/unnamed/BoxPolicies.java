@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Stand-in for Compose's rememberBoxMeasurePolicy: children are placed by their own align modifier or the box's alignment.
 public final class BoxPolicies {
@@ -37,7 +38,7 @@ public final class BoxPolicies {
                     BoxAlignment a = own != null ? own : alignment;
                     ((PlacementScope) s).place(p, a.x(p.width, w), a.y(p.height, h));
                 }
-                return z53.a;
+                return Unit.INSTANCE;
             });
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Stand-in for Compose's columnMeasurePolicy: children one below the other, placed by an Arrangement or spaced by dp, aligned across.
 public final class ColumnPolicies {
@@ -49,7 +50,7 @@ public final class ColumnPolicies {
                 for (int i = 0; i < ys.length; i++) {
                     ((PlacementScope) s).place(placeables.get(i), alignment.x(placeables.get(i).width, w), ys[i]);
                 }
-                return z53.a;
+                return Unit.INSTANCE;
             });
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for the Kotlin runtime helpers under the name Helpers (see Intrinsics).
 public class Helpers extends KtRuntime {
     // kotlinx.coroutines' launch with its default arguments: the block runs on the dispatcher of the scope and context.
@@ -28,6 +30,6 @@ public class Helpers extends KtRuntime {
 
     private static Object label(String text, Object composer) {
         Labels.Label(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Node) composer, 0, 0, 0);
-        return z53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Stand-in for Compose's lazy list measure policy: the items one below the other, scrolled by the state's offset (less
 // the scroll a drag left pending), only those in the viewport placed; it fills the state's layout info and edge flags,
@@ -68,7 +69,7 @@ public final class LazyListPolicy implements MeasurePolicy {
                 posted = true;
                 new Handler(Looper.getMainLooper()).post(this::bringFocusedIntoView);
             }
-            return z53.a;
+            return Unit.INSTANCE;
         });
     }
 

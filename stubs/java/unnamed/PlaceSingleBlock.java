@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for the placement block that places one child at the top start.
 public final class PlaceSingleBlock implements FocusCallback {
     public final Placeable placeable;
@@ -13,6 +15,6 @@ public final class PlaceSingleBlock implements FocusCallback {
     @Override
     public Object invoke(Object scope) {
         ((PlacementScope) scope).place(placeable, 0, 0);
-        return z53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Stand-in for the placement block that places every child at the top start.
 public final class PlaceablesBlock implements FocusCallback {
@@ -17,6 +18,6 @@ public final class PlaceablesBlock implements FocusCallback {
         for (Object placeable : placeables) {
             ((PlacementScope) scope).place((Placeable) placeable, 0, 0);
         }
-        return z53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class RowPolicy implements MeasurePolicy {
     public final BoxAlignment alignment;
@@ -45,7 +46,7 @@ public final class RowPolicy implements MeasurePolicy {
                 ((PlacementScope) s).place(p, x, alignment.y(p.height, h));
                 x += p.width;
             }
-            return z53.a;
+            return Unit.INSTANCE;
         });
     }
 }

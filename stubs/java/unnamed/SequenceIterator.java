@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 // Stand-in for Kotlin's SequenceBuilderIterator: runs the sequence block up to each yield.
 public final class SequenceIterator implements Iterator, Continuation {

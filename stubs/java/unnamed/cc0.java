@@ -1,6 +1,8 @@
 // Stand-in for a list item's trailing slot lambda: the slot in its text style.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class cc0 implements BiFunction {
     public final yy2 style;
     public final int kind;
@@ -15,6 +17,6 @@ public final class cc0 implements BiFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         iy2.a(style, content, (NodeImpl) composer, 0);
-        return z53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 // Stand-in for a shared lambda class, chosen by kind: 0 draws the content and fills a generic
 // outline's path, 1 draws the content and fills a path (both with the brush), 12 is the
@@ -24,7 +25,7 @@ public final class oi implements op0 {
                 ((DrawContentScope) arg).drawContent();
                 bx1 path = kind == 0 ? ((ft1) a).X : (bx1) a;
                 pc0.drawPath(((DrawingScope) arg).getDrawContext().getCanvas(), path, (bk) b, 1.0F, null, false);
-                return z53.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n72 recomposer = (n72) a;
@@ -37,7 +38,7 @@ public final class oi implements op0 {
                     recomposer.d = cause;
                     recomposer.r.j(h72.ShutDown);
                 }
-                return z53.a;
+                return Unit.INSTANCE;
             }
         }
     }

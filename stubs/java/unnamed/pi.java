@@ -5,6 +5,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Rect;
+import kotlin.Unit;
 
 public final class pi implements op0 {
     public final q72 bounds;
@@ -32,6 +33,6 @@ public final class pi implements op0 {
         canvas.translate(bounds.a, bounds.b);
         canvas.drawBitmap(((u7) bitmap.y).a, new Rect(0, 0, width, height), new Rect(0, 0, width, height), paint);
         canvas.translate(-bounds.a, -bounds.b);
-        return z53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for the border's simple round-rectangle draw: filled when the border covers the shape,
 // else the ring outside an inner clip for corners tighter than half the stroke, else a stroke
 // along the inset round rect with radii shrunk by half the stroke.
@@ -39,6 +41,6 @@ public final class qi implements op0 {
         } else {
             pc0.drawRoundRect(canvas, brush, topLeft, borderSize, androidx.compose.foundation.a.h(halfStroke, radius), style);
         }
-        return z53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for a shared lambda class; kind 9 draws a coordinator's (a) contents on a canvas (b).
 public final class sn0 implements ZeroArgFunction {
     public final Object a;
@@ -15,6 +17,6 @@ public final class sn0 implements ZeroArgFunction {
     @Override
     public Object invoke() {
         ((vp1) a).drawContained((lm) b);
-        return z53.a;
+        return Unit.INSTANCE;
     }
 }

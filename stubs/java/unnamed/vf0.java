@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for a shared draw lambda; kind 1 (the one the app makes) draws the content, then a
 // rect with the brush and style.
 public final class vf0 implements op0 {
@@ -21,6 +23,6 @@ public final class vf0 implements op0 {
     public Object invoke(Object arg) {
         ((DrawContentScope) arg).drawContent();
         pc0.drawRect(((DrawingScope) arg).getDrawContext().getCanvas(), brush, topLeft, size, style);
-        return z53.a;
+        return Unit.INSTANCE;
     }
 }

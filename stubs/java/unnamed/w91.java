@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for Compose's LazyListState: the layout info state (d), the scroll still to be consumed
 // (f), the remeasurement (m) and the scope invalidator (v).
 public final class w91 {
@@ -8,7 +10,7 @@ public final class w91 {
     public final co2 d;
     public float f;
     public h82 m;
-    public final co2 v = z20.newMutableState(z53.a);
+    public final co2 v = z20.newMutableState(Unit.INSTANCE);
     public int firstVisibleItemScrollOffset;
     private boolean forward;
     private boolean backward;

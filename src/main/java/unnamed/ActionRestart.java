@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns LoadingIndicator. */
 public final class ActionRestart implements BiFunction {
     public final LazyAction subtitle;
@@ -15,6 +17,6 @@ public final class ActionRestart implements BiFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeScreens.LoadingIndicator(subtitle, (Node) composer, ComposeHelpers.updateFlags(changed | 1));
-        return z53.a;
+        return Unit.INSTANCE;
     }
 }

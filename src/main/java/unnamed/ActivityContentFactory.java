@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /** The content of the app's activities: the main screen of ComposeScreens with all its defaults. */
 public final class ActivityContentFactory implements BiFunction {
@@ -15,6 +16,6 @@ public final class ActivityContentFactory implements BiFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeScreens.ViewModelContent(null, null, null, (Node) composer, 0, 7);
-        return z53.a;
+        return Unit.INSTANCE;
     }
 }

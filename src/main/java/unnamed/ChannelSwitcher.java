@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelSwitcher implements BiFunction {
     public static final ChannelSwitcher INSTANCE = new ChannelSwitcher();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that repeats the composition call with the modifier, the nine functions and the changed
  * value captured at construction.

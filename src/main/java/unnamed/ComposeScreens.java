@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
 
 public abstract class ComposeScreens {
 
@@ -75,7 +76,7 @@ public abstract class ComposeScreens {
             }
             MutableValue mutableValue = (MutableValue) flag;
             composerImpl.endGroup(false);
-            z53 unit = z53.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composerImpl.beginGroup(289787571);
             Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == emptyMarker) {

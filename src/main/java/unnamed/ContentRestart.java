@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns ContentWithState with the arguments it resolved. */
 public final class ContentRestart implements BiFunction {
     public final ModifierChain modifier;
@@ -21,6 +23,6 @@ public final class ContentRestart implements BiFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeScreens.ContentWithState(modifier, subtitle, content, (Node) composer, ComposeHelpers.updateFlags(changed | 1), defaults);
-        return z53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One callable that does a different job per kind; the target's type depends on kind, and a

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.Unit;
 
 /**
  * Coroutine body that downloads $url into $filePath. The arity of 2 matches invoke(scope,

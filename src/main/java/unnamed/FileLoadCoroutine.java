@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /** Hands the downloaded update file to the system's package installer, then clears the view model's loading flag. */
 public final class FileLoadCoroutine implements BiFunction {
@@ -21,6 +22,6 @@ public final class FileLoadCoroutine implements BiFunction {
         } finally {
             viewModel.isLoading.setValue(Boolean.FALSE);
         }
-        return z53.a;
+        return Unit.INSTANCE;
     }
 }

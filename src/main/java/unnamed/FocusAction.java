@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
 
 /**
  * Focus change: kind 0 passes the inverted flag to a callback, kind 1 clears or requests focus on a view.
@@ -11,7 +12,7 @@ public final class FocusAction extends ChainConstraint implements NoArgFunction 
      */
     @Override
     public final Object invoke() {
-        z53 unit = z53.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

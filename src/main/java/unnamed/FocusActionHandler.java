@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One handler for several focus callbacks; kind selects which and decides the expected argument
  * type and state value. A wrong argument type throws ClassCastException.
@@ -11,7 +13,7 @@ public final class FocusActionHandler implements FocusCallback {
 
    @Override
    public final Object invoke(Object argument) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int kind = this.kind;
       MutableStateValue state = this.state;
       switch (kind) {

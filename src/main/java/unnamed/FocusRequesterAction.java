@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FocusRequesterAction implements ZeroArgFunction {
 
    public final FocusRequestHandle focusRequester;
@@ -7,7 +9,7 @@ public final class FocusRequesterAction implements ZeroArgFunction {
 
    @Override
    public final Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int kind = this.kind;
       FocusRequestHandle focusRequester = this.focusRequester;
       // Both branches request focus and return the unit value, so kind does not change the result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The effect that gives the screen's content focus once it is shown. */
 public final class HandleEffect extends SuspendLambda implements sp0 {
     public final ContentHandle handle;
@@ -11,7 +13,7 @@ public final class HandleEffect extends SuspendLambda implements sp0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((HandleEffect) create(scope, (Continuation) completion)).invokeSuspend(z53.a);
+        return ((HandleEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +25,6 @@ public final class HandleEffect extends SuspendLambda implements sp0 {
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         handle.requestFocus();
-        return z53.a;
+        return Unit.INSTANCE;
     }
 }

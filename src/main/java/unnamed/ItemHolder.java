@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Focusing a row: its item becomes the list's focused item. */
 public final class ItemHolder extends Captured {
     public ItemHolder(Object item, ScrollHandler onScroll, java.util.List indices, int index, MutableStateValue state) {
@@ -9,6 +11,6 @@ public final class ItemHolder extends Captured {
     @Override
     public Object invoke() {
         ((MutableStateValue) a[1]).setValue(a[0]);
-        return z53.a;
+        return Unit.INSTANCE;
     }
 }

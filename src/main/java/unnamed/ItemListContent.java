@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row content for a lazy list. It is called with the item scope, index, composer and change flags,
@@ -59,7 +60,7 @@ public final class ItemListContent extends ArityLambda implements FourArgFunctio
             NodeImpl node2 = (NodeImpl) node;
             if (node2.skipping()) {
                 node2.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Object item0 = this.$items.get(intValue);
@@ -151,6 +152,6 @@ public final class ItemListContent extends ArityLambda implements FourArgFunctio
         node3.endReplaceableGroup(false);
         Helpers.renderItemList(null, itemAction, zeroArgFunction, indexHolder, zeroArgFunction2, zeroArgFunction3, zeroArgFunction4, itemHolder, keyAction, new ConfigAction(this.$emptyContent, this.$scrollState, this.$config, item, this.$onAction), this.$footerContent, node3, 221184, 0, 1);
         node3.endReplaceableGroup(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.Unit;
 
 /**
  * Runs one of five behaviours chosen by variant (0 to 3, with any other value taking the default
@@ -40,7 +41,7 @@ public final class LambdaAction implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         Object obj2 = this.second;
         Object obj3 = this.third;

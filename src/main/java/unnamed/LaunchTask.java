@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * The task LeanbackActivity launches: starts the settings server on the loopback address and returns

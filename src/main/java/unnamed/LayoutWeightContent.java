@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import kotlin.Unit;
 
 /**
  * Body of a list-item row: an optional leading box, a weighted center column of overline, headline
@@ -225,7 +226,7 @@ public final class LayoutWeightContent extends k41 implements tp0 {
             t80.z(composerImpl, false, false, true, false);
             composerImpl.s(false);
         }
-        return z53.a;
+        return Unit.INSTANCE;
     }
 
     public LayoutWeightContent(float height, yt1 contentPadding, tp0 leadingContent, sp0 trailingContent, float leadingSize,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 public abstract class LookaheadNodeCoordinator extends ze1 implements hh1 {
 
@@ -128,11 +129,11 @@ public abstract class LookaheadNodeCoordinator extends ze1 implements hh1 {
     }
 
     public static final void updateResult(LookaheadNodeCoordinator coordinator, lh1 value) {
-        z53 unit = null;
+        Unit unit = null;
         if (value != null) {
             // The size is packed from a() and b(); a null result sets 0 instead.
             coordinator.K(z20.K(value.a(), value.b()));
-            unit = z53.a;
+            unit = Unit.INSTANCE;
         }
         if (unit == null) {
             coordinator.K(0L);

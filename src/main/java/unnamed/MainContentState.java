@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The main screen's state: the channel groups, the current channel and url index (handed to the
@@ -88,7 +89,7 @@ public final class MainContentState implements MainContentController {
 
     public Object show(MutableValue visible, boolean shown) {
         visible.setValue(shown);
-        return z53.a;
+        return Unit.INSTANCE;
     }
 
     private void step(int by) {
@@ -181,7 +182,7 @@ public final class MainContentState implements MainContentController {
             focusedGroup.setValue(g);
             List<Object> channels = panelChannels();
             focus.focused.setValue(channels.isEmpty() ? null : channels.get(0));
-            return z53.a;
+            return Unit.INSTANCE;
         };
         new LambdaAction(onFocused, next, new ObservableValue(Boolean.FALSE), 0).invoke(new FocusInfoImpl(true, false));
     }

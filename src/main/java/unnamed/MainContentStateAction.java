@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves many small callbacks, and actionId picks the body. Mutating cases return Unit.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * kind selects the action and fixes the return type: kinds 0 to 3 return z53.INSTANCE, kind 4 and
+ * kind selects the action and fixes the return type: kinds 0 to 3 return Unit.INSTANCE, kind 4 and
  * any other kind return a Boolean.
  */
 public final class MainContentToggleAction implements LazyAction {
@@ -21,7 +23,7 @@ public final class MainContentToggleAction implements LazyAction {
                 } else {
                     mainContentController.selectPrevious();
                 }
-                return z53.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MainContentController mainContentController2 = this.mainContentState;
                 z00.checkArgumentNotNull("$mainContentState", mainContentController2);
@@ -30,7 +32,7 @@ public final class MainContentToggleAction implements LazyAction {
                 } else {
                     mainContentController2.selectPrevious();
                 }
-                return z53.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 2 and 3 are the mirror of 0 and 1: next, or previous when reversed.
             case 2:
                 MainContentController mainContentController3 = this.mainContentState;
@@ -40,7 +42,7 @@ public final class MainContentToggleAction implements LazyAction {
                 } else {
                     mainContentController3.selectNext();
                 }
-                return z53.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 MainContentController mainContentController4 = this.mainContentState;
                 z00.checkArgumentNotNull("$mainContentState", mainContentController4);
@@ -49,7 +51,7 @@ public final class MainContentToggleAction implements LazyAction {
                 } else {
                     mainContentController4.selectNext();
                 }
-                return z53.INSTANCE;
+                return Unit.INSTANCE;
             // True only outside alternate mode with an active controller.
             case 4:
                 MainContentController mainContentController5 = this.mainContentState;

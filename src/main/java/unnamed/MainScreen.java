@@ -14,6 +14,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The loaded main screen: the video box, the current channel and its programmes, and over it the
@@ -113,7 +114,7 @@ public final class MainScreen {
             ChannelsHolder.channelList = s.panelChannels();
             s.focus.numbers.clear();
             for (Object c : ChannelsHolder.channelList) s.focus.numbers.add(s.channels.indexOf(c) + 1);
-            list(composer, -1415307763, new LambdaAction((OneArgFunction) s::pick, (ZeroArgFunction) () -> z53.a, s.focus, -1));
+            list(composer, -1415307763, new LambdaAction((OneArgFunction) s::pick, (ZeroArgFunction) () -> Unit.INSTANCE, s.focus, -1));
         }
         composer.endGroup(false);
         composer.beginGroup(-1415307762);

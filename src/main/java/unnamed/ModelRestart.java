@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns ViewModelContent with the view model it resolved. */
 public final class ModelRestart implements BiFunction {
     public final ModifierChain modifier;
@@ -21,6 +23,6 @@ public final class ModelRestart implements BiFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeScreens.ViewModelContent(modifier, subtitle, viewModel, (Node) composer, ComposeHelpers.updateFlags(changed | 1), defaults);
-        return z53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ObservableFlowLambda extends LambdaImpl implements FocusCallback {
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 lays out a grid from an ItemScrollState, and kind 1 lays out a list from a
  * ListScrollState. The constructor that is used fixes the kind.

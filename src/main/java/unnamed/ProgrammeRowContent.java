@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A row of a channel's guide list: start time and title. The row at the guide's focused index
  * (set by MainScreen) holds the focus; until the list has focused, the programme on air takes it.
@@ -27,6 +29,6 @@ public final class ProgrammeRowContent implements FourArgFunction {
         boolean focus = index.equals(focused.getValue());
         if (focus) androidx.compose.ui.platform.AndroidComposeView.focus(((NodeImpl) composer).currentNode());
         Labels.Label((focus ? "› " : "") + timeFormat.format(p.startAt) + " " + (onAir ? "正在播放 " : "") + p.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Node) composer, 0, 0, 0);
-        return z53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeLambda implements BiFunction {
     public final int kind;
 

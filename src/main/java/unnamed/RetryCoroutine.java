@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that calls owner.run once with the stored scope and delay, then finishes.
  */

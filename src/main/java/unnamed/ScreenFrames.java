@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The main screen's frames: the background frame around loading and error, and the loaded channel list. */
 public final class ScreenFrames {
@@ -53,7 +54,7 @@ public final class ScreenFrames {
             layout(composer, 1779036672, ColumnPolicies.measurePolicy(4f, UiConstants.columnAlignment, composer), padded, () -> MainScreen.show(composer, state, guide));
             MainScreen.clock(composer, state);
             MainScreen.settings(composer, state);
-            return z53.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

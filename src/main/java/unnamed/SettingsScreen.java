@@ -11,6 +11,7 @@ import com.zennovik.zhibo.activities.LeanbackActivity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * The settings screen: one row per setting with its value, read through SettingsToggleAction;
@@ -200,7 +201,7 @@ public final class SettingsScreen {
                 Labels.Label(row.value == null ? row.label : row.label + "：" + text(row.value.invoke()), labelModifier, colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.body, composer, 0, 0, 0);
                 if (row.image != null) androidx.compose.foundation.a.c(row.image, row.label, androidx.compose.foundation.layout.c.a(150, 150), null, null, 1f, null, composer, 0, 0);
             });
-            return z53.a;
+            return Unit.INSTANCE;
         };
         ScreenFrames.Frame(() -> "设置", null, (c, ch) -> {
             ModifierChain padded = androidx.compose.foundation.layout.a.l(zk1.INSTANCE, insets.start, insets.top, insets.end, insets.bottom, 0);
@@ -208,10 +209,10 @@ public final class SettingsScreen {
                 screen.node = composer.currentNode();
                 MainScreen.list(composer, -1136468303, scope -> {
                     ((LazyScopeImpl) scope).items(screen.rows.size(), null, null, new ComposableBlock(-1136468304, rowContent.apply(screen.rows), true));
-                    return z53.a;
+                    return Unit.INSTANCE;
                 });
             });
-            return z53.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.beginGroup(-1136468305);
         if ((Boolean) screen.showDialog.getValue()) {
@@ -219,9 +220,9 @@ public final class SettingsScreen {
             ScreenFrames.Frame(() -> "自定义节目单地址", null, (c, ch) -> {
                 ScreenFrames.box(composer, -1136468306, androidx.compose.foundation.layout.a.l(zk1.INSTANCE, insets.start, insets.top, insets.end, insets.bottom, 0), UiConstants.boxAlignment, () -> MainScreen.list(composer, -1136468307, scope -> {
                     ((LazyScopeImpl) scope).items(screen.dialogRows.size(), null, null, new ComposableBlock(-1136468304, rowContent.apply(screen.dialogRows), true));
-                    return z53.a;
+                    return Unit.INSTANCE;
                 }));
-                return z53.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         } else if (!screen.dialogRows.isEmpty()) {
             // The dialog closed: the focus goes back to its row.

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Zero-argument action picked by mode. Modes 0-10, 17 and 18 only read settings. The other modes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** After the guide url changes: drops the cached guide and loads the new url's guide into the main screen. */
 public final class ShowDialogAction implements BiFunction {
     public final Object completion;
@@ -13,6 +15,6 @@ public final class ShowDialogAction implements BiFunction {
         new java.io.File(z00.A, "epg.xml").delete();
         ViewModelState shown = ViewModelState.shown;
         if (shown != null) shown.reloadGuide();
-        return z53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The body of ContentWithState: a box with the modifier that holds the focus handle and shows content. */
 public final class StateContent implements BiFunction {
     public final ModifierChain modifier;
@@ -20,6 +22,6 @@ public final class StateContent implements BiFunction {
             handle.node = ((NodeImpl) composer).currentNode();
             content.invoke(composer, 0);
         });
-        return z53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The content for a loading (kind 0) or error (kind 1) state, with the state's message as subtitle. */
 public final class StateMessage implements BiFunction {
     public final Object state;
@@ -17,6 +19,6 @@ public final class StateMessage implements BiFunction {
         } else {
             ComposeScreens.LoadingOrError(() -> ((ErrorState) state).message, null, (Node) composer, 0, 2);
         }
-        return z53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateResetCoroutine extends SuspendLambda implements BiFunction {
     public final ResetState state;
 

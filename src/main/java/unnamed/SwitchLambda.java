@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 // Several single-argument lambdas share this class; kind selects the body that runs.
 public final class SwitchLambda extends k41 implements op0 {
@@ -24,7 +25,7 @@ public final class SwitchLambda extends k41 implements op0 {
 
     @Override
     public final Object invoke(Object p0) {
-        z53 unit = z53.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Returns "(this)" when the argument is the target object itself; otherwise
@@ -288,7 +289,7 @@ public final class SwitchLambda extends k41 implements op0 {
             }
             case 3: {
                 l clickable = (js) target;
-                // P runs only while N is true; the result is always z53.a.
+                // P runs only while N is true; the result is always Unit.INSTANCE.
                 if (clickable.N) {
                     clickable.P.invoke();
                 }

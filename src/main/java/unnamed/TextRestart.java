@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns LoadingOrError with the message it resolved. */
 public final class TextRestart implements BiFunction {
     public final int changed;
@@ -19,6 +21,6 @@ public final class TextRestart implements BiFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeScreens.LoadingOrError(subtitle, message, (Node) composer, ComposeHelpers.updateFlags(changed | 1), defaults);
-        return z53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextSemanticsNode extends ModifierNode implements SemanticsProvider {
     public boolean mergeDescendants;
     public String text;
@@ -51,7 +53,7 @@ public final class TextSemanticsNode extends ModifierNode implements SemanticsPr
             receiver.set(ActionKeys.SECONDARY, new LabeledAction(s2, textActionLambda2));
         }
         if (!this.mergeDescendants) {
-            receiver.set(PropertyKeys.DISABLED, UnitValue.INSTANCE);
+            receiver.set(PropertyKeys.DISABLED, Unit.INSTANCE);
         }
     }
 }

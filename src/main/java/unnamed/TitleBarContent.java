@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitleBarContent implements TwoArgFunction {
     public static final TitleBarContent INSTANCE = new TitleBarContent();
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
 
 /**
  * The update check: reads the latest release from the URL under UPDATE_RELEASE_URL through a

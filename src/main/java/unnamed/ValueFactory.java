@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each instance is one zero-argument supplier, and kind picks the value it returns. Kinds are

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * The main screen's model: loads the channel source (an M3U playlist at the url stored as
@@ -28,7 +29,7 @@ public final class ViewModelState extends ViewModel {
         shown = this;
         Helpers.launch(ScopeFactory.create(DispatcherHolder.dispatcher), null, 0, (scope, continuation) -> {
             load();
-            return z53.a;
+            return Unit.INSTANCE;
         }, 3);
     }
 

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -103,8 +104,8 @@ public class SettingsUpdateTest {
         SettingsViewModel settings = new SettingsViewModel();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AndroidComposeView view = ComposeHost.show(activity, (composer, changed) -> {
-            SettingsScreen.Content(settings, () -> z53.a, (Node) composer, 0);
-            return z53.a;
+            SettingsScreen.Content(settings, () -> Unit.INSTANCE, (Node) composer, 0);
+            return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = view.texts();

@@ -1,5 +1,7 @@
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
+
 // Stand-in for the R8-merged Compose layout helpers under the name a.
 public final class a {
     // Packs a Size: width's float bits high, height's low.
@@ -15,7 +17,7 @@ public final class a {
     public static unnamed.wv g(unnamed.ModifierChain modifier) {
         return new unnamed.wv(-1586257396, (unnamed.wv.Block3) (updater, composer, changed) -> {
             unnamed.ComposeUtils.updateNode(((unnamed.NodeUpdater) updater).composer, modifier, unnamed.UiNodeOps.setModifier);
-            return unnamed.z53.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
     }
 }
