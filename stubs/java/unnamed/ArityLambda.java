@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Lambda base under this name (see k41).
+// Stand-in for Kotlin's Lambda base under this name (see Lambda).
 package unnamed;
 
-public abstract class ArityLambda extends k41 {
+public abstract class ArityLambda extends Lambda {
     public ArityLambda(int arity) {
         super(arity);
     }

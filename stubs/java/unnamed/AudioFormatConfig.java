@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the media library's track format: the fields that callers read, built by AudioFormatConfigBuilder.
-public final class AudioFormatConfig extends zo0 {
+public final class AudioFormatConfig {
     public final String sampleMimeType;
     public final String language;
     public final int selectionFlags;

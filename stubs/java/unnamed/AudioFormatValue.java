@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the media library's PCM audio format: sample rate, channels, encoding and frame size.
-public final class AudioFormatValue extends ze {
+public final class AudioFormatValue {
     public static final AudioFormatValue NOT_SET = new AudioFormatValue(-1, -1, -1);
 
     public final int sampleRate;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Kotlin's Lambda base under this name (see k41).
-public abstract class BaseLambda extends k41 {
+// Stand-in for Kotlin's Lambda base under this name (see Lambda).
+public abstract class BaseLambda extends Lambda {
     public BaseLambda(int arity) {
         super(arity);
     }

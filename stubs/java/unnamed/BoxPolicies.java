@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 // Stand-in for Compose's rememberBoxMeasurePolicy: children are placed by their own align modifier or the box's alignment.
 public final class BoxPolicies {
-    public static kh1 measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints, NodeImpl composer) {
+    public static LayoutMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints, NodeImpl composer) {
         return new Aligned(alignment);
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-// Stand-in for kotlinx.coroutines' CancellableContinuation (im is its cancel side): resumes its delegate once; cancelling runs the handlers and resumes it with the failure.
-public final class CancellableContinuation implements Continuation, im {
+// Stand-in for kotlinx.coroutines' CancellableContinuation (CancellableHandle is its cancel side): resumes its delegate once; cancelling runs the handlers and resumes it with the failure.
+public final class CancellableContinuation implements Continuation, CancellableHandle {
     public final Continuation delegate;
     public final ArrayList handlers = new ArrayList();
     public boolean completed;

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Guava's Preconditions and Objects checks under the name ChainCleanerBase.
 public class ChainCleanerBase {
-    // Also the HTTP client's certificate chain cleaner: this base (EmptyList2) returns the chain as received.
+    // Also the HTTP client's certificate chain cleaner: this base (IdentityChainCleaner) returns the chain as received.
     public java.util.List cleanChain(String hostname, java.util.List chain) {
         return chain;
     }

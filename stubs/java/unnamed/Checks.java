@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the media library's precondition checks; ConditionChecks and sd3 are the same checks under other names.
+// Stand-in for the media library's precondition checks; ConditionChecks and Assertions are the same checks under other names.
 public class Checks {
     public static void checkArgument(boolean ok) {
         if (!ok) throw new IllegalArgumentException();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 // Stand-in for Compose's columnMeasurePolicy: children one below the other, placed by an Arrangement or spaced by dp, aligned across.
 public final class ColumnPolicies {
-    public static kh1 measurePolicy(Object arrangement, BoxAlignment alignment, NodeImpl composer) {
+    public static LayoutMeasurePolicy measurePolicy(Object arrangement, BoxAlignment alignment, NodeImpl composer) {
         return new Column(arrangement instanceof Float ? (Float) arrangement : 0f, arrangement instanceof Arrangement ? (Arrangement) arrangement : null, alignment);
     }
 

@@ -19,7 +19,7 @@ public class ComposeHelpers {
         setter.invoke(composer.currentNode(), hash);
     }
 
-    public static void applyMaterialized(int changed, wv materializer, NodeUpdater updater, NodeImpl composer, int key) {
+    public static void applyMaterialized(int changed, ComposableLambdaImpl materializer, NodeUpdater updater, NodeImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.beginGroup(key);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlinx.serialization's CompositeEncoder.
-public interface CompositeWriter extends jy {
+public interface CompositeWriter extends CompositeEncoder {
     void writeElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
     // encodeInlineElement: the encoder for element index.

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Kotlin's Continuation under this name (see ContinuationHandle).
-public interface Continuation extends x00 {
+public interface Continuation extends ContinuationHandle {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Kotlin's Continuation: Continuation and x00 are the same thing under the names other callers use.
+// Stand-in for Kotlin's Continuation: Continuation is the same thing under the name other callers use.
 public interface ContinuationHandle {
     ExecutionContext getContext();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlinx.serialization's Decoder.
-public interface Decoder extends c30 {
+public interface Decoder extends BasicDecoder {
     @Override
     CompositeReader begin(SerialDescriptor descriptor);
 

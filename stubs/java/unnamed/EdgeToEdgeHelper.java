@@ -8,11 +8,11 @@ import android.view.View;
 // Stand-in for androidx.activity's enableEdgeToEdge: picks the implementation for the running SDK.
 public final class EdgeToEdgeHelper {
     public static void apply(Activity activity) {
-        nv2 statusBar = new nv2(0, 0);
-        nv2 navigationBar = new nv2(0xe6ffffff, 0x801b1b1b);
+        SystemBarStyle statusBar = new SystemBarStyle(0, 0);
+        SystemBarStyle navigationBar = new SystemBarStyle(0xe6ffffff, 0x801b1b1b);
         View view = activity.getWindow().getDecorView();
         boolean dark = (view.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        i10 impl = Build.VERSION.SDK_INT >= 23 ? new EdgeToEdgeApi() : new i10();
+        EdgeToEdgeBase impl = Build.VERSION.SDK_INT >= 23 ? new EdgeToEdgeApi() : new EdgeToEdgeBase();
         impl.applyStyles(statusBar, navigationBar, activity.getWindow(), view, dark, dark);
     }
 }

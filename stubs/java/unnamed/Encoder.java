@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlinx.serialization's Encoder.
-public interface Encoder extends qf0 {
+public interface Encoder extends BasicEncoder {
     @Override
     CompositeWriter begin(SerialDescriptor descriptor);
 

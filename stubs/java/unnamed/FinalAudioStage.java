@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 // Stand-in for the chain's speed and pitch stage; at normal speed it passes audio through.
-public final class FinalAudioStage extends vg {
+public final class FinalAudioStage extends BaseAudioProcessor {
     @Override
     public AudioFormatValue a(AudioFormatValue format) {
         return format;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's frame-driven float animation (z00.W; frame: SuspendContinuation).
+// Stand-in for Compose's frame-driven float animation (KotlinHelpers.W; frame: SuspendContinuation).
 public final class FloatTween {
     // Moves from `from` to `to` over durationNanos of clock frames, giving onValue each value; returns the final value.
     public static Object run(FrameClock clock, Float from, Float to, Long durationNanos, FocusCallback onValue, Continuation continuation) {

@@ -25,7 +25,7 @@ public class Helpers extends KtRuntime {
         String mark = (Boolean.TRUE.equals(selected.invoke()) ? "▶" : "") + trailing.invoke();
         sp0 headline = (c, ch) -> label(head, c);
         sp0 end = mark.isEmpty() ? null : (c, ch) -> label(mark, c);
-        new LayoutWeightContent(40f, new yt1(12, 4, 12, 4), null, end, 0f, null, null, headline, null, null).f(ItemScope.INSTANCE, composer, 0);
+        new LayoutWeightContent(40f, new PaddingValues(12, 4, 12, 4), null, end, 0f, null, null, headline, null, null).f(ItemScope.INSTANCE, composer, 0);
     }
 
     private static Object label(String text, Object composer) {

@@ -17,7 +17,7 @@ public class Holder implements ZeroArgFunction {
 
     @Override
     public Object invoke() {
-        return z00.g0(state.getValue(), owner);
+        return KotlinHelpers.g0(state.getValue(), owner);
     }
 
     public Holder(Object owner) {

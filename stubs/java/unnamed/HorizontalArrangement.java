@@ -9,8 +9,8 @@ public final class HorizontalArrangement implements Arrangement {
     }
 
     @Override
-    public final void arrange(int totalSize, int[] sizes, t41 direction, int[] outPositions) {
-        boolean rtl = direction == t41.Rtl;
+    public final void arrange(int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
+        boolean rtl = direction == LayoutDirection.Rtl;
         if ((kind == 1) != rtl) {
             SpacingArrangements.arrangeStart(sizes, outPositions, rtl);
         } else {

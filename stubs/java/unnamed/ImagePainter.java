@@ -25,7 +25,7 @@ public final class ImagePainter {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ImagePainter && z00.areEqual(((ImagePainter) o).source, source);
+        return o instanceof ImagePainter && KotlinHelpers.areEqual(((ImagePainter) o).source, source);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ImagePolicy implements MeasurePolicy {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ImagePolicy && ((ImagePolicy) o).painter.equals(painter) && z00.areEqual(((ImagePolicy) o).description, description);
+        return o instanceof ImagePolicy && ((ImagePolicy) o).painter.equals(painter) && KotlinHelpers.areEqual(((ImagePolicy) o).description, description);
     }
 
     @Override

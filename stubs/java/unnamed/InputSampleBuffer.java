@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 // Stand-in for the media library's decoder input buffer: sample data, time and flags (1 key frame, 4 end of stream).
-public class InputSampleBuffer extends i30 {
+public class InputSampleBuffer {
     public final int bufferReplacementMode;
     public final int paddingSize;
     public ByteBuffer data;

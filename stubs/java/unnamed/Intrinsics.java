@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the Kotlin runtime's null and equality checks; KtRuntime, Helpers and z00 are the same helpers under the other names callers use.
+// Stand-in for the Kotlin runtime's null and equality checks; KtRuntime, Helpers and KotlinHelpers are the same helpers under the other names callers use.
 public class Intrinsics {
     public static void checkNotNullParameter(String name, Object value) {
         if (value == null) {

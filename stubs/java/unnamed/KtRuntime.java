@@ -7,7 +7,7 @@ public class KtRuntime extends Intrinsics {
     }
 
     // createCoroutineUnintercepted(receiver, completion): the block's first frame, not yet started
-    public static Continuation createCoroutine(Object receiver, Continuation completion, y00 block) {
+    public static Continuation createCoroutine(Object receiver, Continuation completion, BaseContinuationImpl block) {
         return block.create(receiver, completion);
     }
 

@@ -14,7 +14,7 @@ public class Labels {
             composer.useNode();
         }
         ComposeUtils.updateNode(composer, new TextPolicy(text, argb, sp * androidx.compose.ui.node.LayoutNode.density), UiNodeOps.setMeasurePolicy);
-        ComposeUtils.updateNode(composer, modifier == null ? zk1.INSTANCE : modifier, UiNodeOps.setModifier);
+        ComposeUtils.updateNode(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, UiNodeOps.setModifier);
         composer.endNode();
         composer.endGroup(false);
     }

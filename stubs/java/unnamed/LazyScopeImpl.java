@@ -19,18 +19,18 @@ public final class LazyScopeImpl implements LazyScope {
     public static void column(NodeImpl composer, int key, ModifierChain modifier, OneArgFunction content, ListScrollState state) {
         LazyScopeImpl scope = new LazyScopeImpl();
         content.invoke(scope);
-        ScreenFrames.layout(composer, key, state == null ? ColumnPolicies.measurePolicy(0f, e4.y.a, composer) : new LazyListPolicy(state), modifier, () -> {
+        ScreenFrames.layout(composer, key, state == null ? ColumnPolicies.measurePolicy(0f, AlignmentCompanion.y.a, composer) : new LazyListPolicy(state), modifier, () -> {
             if (state != null) state.remeasurement = composer.currentNode();
             for (Object[] interval : scope.intervals) {
                 int count = (Integer) interval[0];
                 ComposableBlock block = (ComposableBlock) interval[1];
                 composer.beginGroup(block.key);
-                if (count < 0) ScreenFrames.box(composer, 0, zk1.INSTANCE, UiConstants.boxAlignment, () -> block.invoke(ItemScope.INSTANCE, composer, 0));
+                if (count < 0) ScreenFrames.box(composer, 0, EmptyModifier.INSTANCE, UiConstants.boxAlignment, () -> block.invoke(ItemScope.INSTANCE, composer, 0));
                 for (int i = 0; i < count; i++) {
                     // Each item in a group keyed by its key (or content type), so its remembered values follow the item.
                     composer.beginGroup(interval[2] == null ? i : ((OneArgFunction) interval[2]).invoke(i).hashCode());
                     int index = i;
-                    ScreenFrames.box(composer, 0, zk1.INSTANCE, UiConstants.boxAlignment, () -> block.invoke(ItemScope.INSTANCE, index, composer, 0));
+                    ScreenFrames.box(composer, 0, EmptyModifier.INSTANCE, UiConstants.boxAlignment, () -> block.invoke(ItemScope.INSTANCE, index, composer, 0));
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

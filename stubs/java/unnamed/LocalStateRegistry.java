@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for Compose's LocalSaveableStateRegistry and its activity glue: the current ke2, restored from and saved to a Bundle.
+// Stand-in for Compose's LocalSaveableStateRegistry and its activity glue: the current StateRegistryImpl, restored from and saved to a Bundle.
 public final class LocalStateRegistry {
     public static StateRegistry current;
 
     // Makes the current registry from the state saved before recreation (null on a first start).
-    public static ke2 restore(Bundle saved) {
+    public static StateRegistryImpl restore(Bundle saved) {
         java.util.LinkedHashMap map = null;
         if (saved != null) {
             map = new java.util.LinkedHashMap();
@@ -19,7 +19,7 @@ public final class LocalStateRegistry {
                 map.put(key, saved.getSerializable(key));
             }
         }
-        ke2 registry = new ke2(map, value -> value instanceof Serializable);
+        StateRegistryImpl registry = new StateRegistryImpl(map, value -> value instanceof Serializable);
         current = registry;
         return registry;
     }

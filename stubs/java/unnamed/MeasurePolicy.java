@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's MeasurePolicy under this name (see kh1).
-public interface MeasurePolicy extends kh1 {
+// Stand-in for Compose's MeasurePolicy under this name (see LayoutMeasurePolicy).
+public interface MeasurePolicy extends LayoutMeasurePolicy {
 }

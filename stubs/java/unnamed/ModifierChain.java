@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stand-in for Compose's Modifier: a chain of layout and drawing elements, outermost first.
-public interface ModifierChain extends cl1 {
+public interface ModifierChain {
     int FILL = 0;
     int SIZE = 1;
     int MAX_WIDTH = 2;
@@ -14,7 +14,7 @@ public interface ModifierChain extends cl1 {
     int WEIGHT = 6;
 
     default ModifierChain then(ModifierChain other) {
-        return other == zk1.INSTANCE ? this : this == zk1.INSTANCE ? other : new Combined(this, other);
+        return other == EmptyModifier.INSTANCE ? this : this == EmptyModifier.INSTANCE ? other : new Combined(this, other);
     }
 
     default void collect(List<Element> out) {
@@ -81,7 +81,7 @@ public interface ModifierChain extends cl1 {
                 return false;
             }
             Element e = (Element) o;
-            return e.kind == kind && e.a == a && e.b == b && e.c == c && e.d == d && e.color == color && z00.areEqual(e.extra, extra);
+            return e.kind == kind && e.a == a && e.b == b && e.c == c && e.d == d && e.color == color && KotlinHelpers.areEqual(e.extra, extra);
         }
 
         @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState as a delegate (co2 extends it).
+// Stand-in for Compose's MutableState as a delegate (WritableState extends it).
 package unnamed;
 
 public interface MutableStateValue {

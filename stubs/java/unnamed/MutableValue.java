@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's SnapshotMutableState: a value whose change recomposes the hosts that show it.
-public class MutableValue implements co2 {
+public class MutableValue implements WritableState {
     private volatile Object value;
 
     public MutableValue(Object value) {
@@ -14,7 +14,7 @@ public class MutableValue implements co2 {
     }
 
     public void setValue(Object newValue) {
-        if (!z00.areEqual(value, newValue)) {
+        if (!KotlinHelpers.areEqual(value, newValue)) {
             value = newValue;
             ComposeHost.invalidateAll();
         }

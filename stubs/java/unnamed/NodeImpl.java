@@ -6,14 +6,14 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 
 /**
- * Stand-in for Compose's ComposerImpl, the one implementation behind Node, NodeComposer, wx, fy
- * and ComposerImpl. Groups form a tree keyed by their keys; each group keeps its slots (remembered
+ * Stand-in for Compose's ComposerImpl, the one implementation behind Node, NodeComposer and
+ * ComposerImpl. Groups form a tree keyed by their keys; each group keeps its slots (remembered
  * values, child groups and nodes) in order, so a recomposition that takes the same path finds the
  * same values. A group whose key differs from the one at its position is new: it and everything
  * after it in the parent are dropped. The whole root is recomposed on every change, so nothing is
  * skipped.
  */
-public abstract class NodeImpl implements wx {
+public abstract class NodeImpl implements NodeComposer {
     public final Object applier;
     public final LocalValueMap locals;
     public boolean inserting;
@@ -166,7 +166,7 @@ public abstract class NodeImpl implements wx {
     }
 
     public final boolean changed(Object value) {
-        if (!z00.areEqual(rememberedValue(), value)) {
+        if (!KotlinHelpers.areEqual(rememberedValue(), value)) {
             updateRememberedValue(value);
             return true;
         }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's NullableSerializer around the programme serializer (EpgItemCompanion).
 package unnamed;
 
-public final class NullableElementSerializer implements c41 {
+public final class NullableElementSerializer implements KSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         return EpgItemCompanion.descriptor;

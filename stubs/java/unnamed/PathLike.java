@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's Path under this name; bx1 and PathWrapper (j8) are the same thing.
+// Stand-in for Compose's Path; PathWrapper and AndroidPath implement it.
 public interface PathLike {
 }

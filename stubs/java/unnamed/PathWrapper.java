@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-// Stand-in for Compose's AndroidPath members over its android.graphics.Path (j8 extends it).
+// Stand-in for Compose's AndroidPath members over its android.graphics.Path (AndroidPath extends it).
 public abstract class PathWrapper implements PathLike {
     public final Path internalPath = new Path();
 

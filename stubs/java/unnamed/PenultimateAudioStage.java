@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 // Stand-in for the chain's silence-skipping stage; it skips nothing and passes audio through.
-public final class PenultimateAudioStage extends vg {
+public final class PenultimateAudioStage extends BaseAudioProcessor {
     @Override
     public AudioFormatValue a(AudioFormatValue format) {
         return format;

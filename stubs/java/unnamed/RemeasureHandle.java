@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's Remeasurement under this name (h82 extends it; androidx.compose.ui.node.a implements it).
+// Stand-in for Compose's Remeasurement (androidx.compose.ui.node.LayoutNodeBase implements it).
 public interface RemeasureHandle {
 }

@@ -10,8 +10,8 @@ public final class SpaceArrangement implements Arrangement {
     }
 
     @Override
-    public final void arrange(int totalSize, int[] sizes, t41 direction, int[] outPositions) {
-        boolean rtl = direction == t41.Rtl;
+    public final void arrange(int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
+        boolean rtl = direction == LayoutDirection.Rtl;
         switch (kind) {
             case 0 -> SpacingArrangements.arrangeSpaceBetween(totalSize, sizes, outPositions, rtl);
             case 1 -> SpacingArrangements.arrangeCenter(totalSize, sizes, outPositions, rtl);

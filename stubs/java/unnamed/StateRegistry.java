@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
-// Stand-in for Compose's SaveableStateRegistry (ie2 is its canBeSaved side).
-public interface StateRegistry extends ie2 {
+// Stand-in for Compose's SaveableStateRegistry (SaveableChecker is its canBeSaved side).
+public interface StateRegistry extends SaveableChecker {
     Object takeRestored(String key);
 
     Map saveAll();

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class States {
     public static MutableState of(Object value) {
-        return z20.newMutableState(value);
+        return ComposeRuntimeHelpers.newMutableState(value);
     }
 }

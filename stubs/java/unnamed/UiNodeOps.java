@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class UiNodeOps {
     public static final NodeFactory factory = LayoutNode::new;
     public static final NodeSetter setMeasurePolicy = (n, v) -> {
-        ((LayoutNode) n).measurePolicy = (kh1) v;
+        ((LayoutNode) n).measurePolicy = (LayoutMeasurePolicy) v;
         return Unit.INSTANCE;
     };
     public static final NodeSetter setLocals = (n, v) -> {

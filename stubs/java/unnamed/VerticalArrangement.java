@@ -9,7 +9,7 @@ public final class VerticalArrangement implements Arrangement {
     }
 
     @Override
-    public final void arrange(int totalSize, int[] sizes, t41 direction, int[] outPositions) {
+    public final void arrange(int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
         if (kind == 1) {
             SpacingArrangements.arrangeStart(sizes, outPositions, false);
         } else {

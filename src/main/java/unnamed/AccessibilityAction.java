@@ -22,7 +22,7 @@ public final class AccessibilityAction {
         }
         AccessibilityAction accessibilityAction = (AccessibilityAction) obj;
         // Both label and action take part in equality.
-        return z00.g0(this.label, accessibilityAction.label) && z00.g0(this.action, accessibilityAction.action);
+        return KotlinHelpers.g0(this.label, accessibilityAction.label) && KotlinHelpers.g0(this.action, accessibilityAction.action);
     }
 
     @Override

@@ -8,14 +8,14 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * The app's preferences under the names its readers use. The application sets z20.K; preferences
+ * The app's preferences under the names its readers use. The application sets ComposeRuntimeHelpers.K; preferences
  * and sp forward every call to it, so all three names hold the same preferences.
  */
 public final class AppPreferences {
     public static final String DEFAULT_EPG_XML_URL = "https://epg.v1.mk/fy.xml";
     public static final SharedPreferences preferences = (SharedPreferences) Proxy.newProxyInstance(
             SharedPreferences.class.getClassLoader(), new Class[] {SharedPreferences.class}, (proxy, method, args) -> {
-                SharedPreferences target = z20.K;
+                SharedPreferences target = ComposeRuntimeHelpers.K;
                 if (target == null) Intrinsics.throwUninitialized("sp");
                 try {
                     return method.invoke(target, args);
@@ -26,7 +26,7 @@ public final class AppPreferences {
     public static final SharedPreferences sp = preferences;
 
     public static MutableState stateFromPreferences(Object value) {
-        return z20.newMutableState(value);
+        return ComposeRuntimeHelpers.newMutableState(value);
     }
 
     public static MutableIntState intStateOf(int value) {

@@ -9,7 +9,7 @@ public interface AudioProcessor {
      */
     public static final ByteBuffer EMPTY_BUFFER = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
 
-    ze configure(ze inputAudioFormat) throws af;
+    AudioFormatValue configure(AudioFormatValue inputAudioFormat) throws UnhandledAudioFormatException;
 
     boolean isActive();
 

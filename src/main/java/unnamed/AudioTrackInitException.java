@@ -3,9 +3,9 @@ package unnamed;
 public final class AudioTrackInitException extends Exception {
     public final int errorCode;
     public final boolean recoverable;
-    public final zo0 config;
+    public final AudioFormatConfig config;
 
-    public AudioTrackInitException(int errorCode, int configFirst, int configSecond, int configThird, zo0 config,
+    public AudioTrackInitException(int errorCode, int configFirst, int configSecond, int configThird, AudioFormatConfig config,
             boolean recoverable, RuntimeException cause) {
         // Message example: "AudioTrack init failed 5 Config(1, 2, 3) <config>", with "
         // (recoverable)" appended only when recoverable is true.

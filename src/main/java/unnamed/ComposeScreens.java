@@ -54,7 +54,7 @@ public abstract class ComposeScreens {
         // masking with 731 turns the static values 6, 48 and 384 into those same numbers.
         if ((i3 & 731) != 146 || !composerImpl.isSkipping()) {
             if (i4 != 0) {
-                modifierChain = zk1.INSTANCE;
+                modifierChain = EmptyModifier.INSTANCE;
             }
             if (i5 != 0) {
                 lazyAction = new DefaultSubtitle(1);
@@ -71,7 +71,7 @@ public abstract class ComposeScreens {
             // triggers it.
             Object flag = ComposeHelpers.nextRemembered(composerImpl, false, 289785608);
             if (flag == emptyMarker) {
-                flag = z20.newMutableState(Boolean.FALSE);
+                flag = ComposeRuntimeHelpers.newMutableState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(flag);
             }
             MutableValue mutableValue = (MutableValue) flag;
@@ -87,7 +87,7 @@ public abstract class ComposeScreens {
             }
             sp0 effect = (sp0) remembered2;
             composerImpl.endGroup(false);
-            z20.launchEffect(unit, effect, composerImpl);
+            ComposeRuntimeHelpers.launchEffect(unit, effect, composerImpl);
             // (i3 >> 3) & 14 moves subtitle's slot into Frame's first slot; 384 marks the content
             // lambda static, and 2 leaves Frame's second parameter at its default.
             ScreenFrames.Frame(lazyAction, null, ComposeUtils.lambdaOf(composerImpl, 1311296197, new StateContent(modifierChain, handle, mutableValue, content)), composerImpl, ((i3 >> 3) & 14) | 384, 2);
@@ -115,21 +115,21 @@ public abstract class ComposeScreens {
             composerImpl.skipToGroupEnd();
         } else {
             InsetValues insets = ScreenInsets.current(composerImpl);
-            zk1 modifier = zk1.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.c;
             composerImpl.beginGroup(733328855);
-            kh1 boxPolicy = BoxPolicies.measurePolicy(UiConstants.boxAlignment, false, composerImpl);
+            LayoutMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(UiConstants.boxAlignment, false, composerImpl);
             composerImpl.beginGroup(-1323940314);
             int i2 = composerImpl.compoundKeyHash;
             LocalValueMap locals = composerImpl.currentLocals();
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeOps.factory;
-            wv materializer = androidx.compose.ui.layout.a.g(fillElement);
+            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutHelpers.g(fillElement);
             // Nodes are emitted only under a UiApplier; any other applier ends in invalidApplier,
             // and throw null only marks the branch as not returning.
             boolean z = composerImpl.applier instanceof UiApplier;
             if (!z) {
-                z20.invalidApplier();
+                ComposeRuntimeHelpers.invalidApplier();
                 throw null;
             }
             // Inserting creates a fresh node; otherwise the node already at this position is
@@ -146,19 +146,19 @@ public abstract class ComposeScreens {
             ComposeUtils.updateNode(composerImpl, locals, setLocals);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is rewritten only on insert or when it differs from the remembered one.
-            if (composerImpl.inserting || !z00.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.inserting || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), i2)) {
                 ComposeHelpers.updateCompositeKey(i2, composerImpl, i2, setKeyHash);
             }
             ComposeHelpers.applyMaterialized(0, materializer, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-            ModifierChain columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(modifier, UiConstants.contentAlignment), insets.start, 0.0f, 0.0f, insets.bottom, 6);
+            ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingHelpers.l(androidx.compose.foundation.layout.BoxScopeInstance.a.a(modifier, UiConstants.contentAlignment), insets.start, 0.0f, 0.0f, insets.bottom, 6);
             composerImpl.beginGroup(-483455358);
-            kh1 columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnDefault, UiConstants.columnAlignment, composerImpl);
+            LayoutMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnDefault, UiConstants.columnAlignment, composerImpl);
             composerImpl.beginGroup(-1323940314);
             int i3 = composerImpl.compoundKeyHash;
             LocalValueMap locals2 = composerImpl.currentLocals();
-            wv materializer2 = androidx.compose.ui.layout.a.g(columnModifier);
+            ComposableLambdaImpl materializer2 = androidx.compose.ui.layout.LayoutHelpers.g(columnModifier);
             if (!z) {
-                z20.invalidApplier();
+                ComposeRuntimeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -169,7 +169,7 @@ public abstract class ComposeScreens {
             }
             ComposeUtils.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUtils.updateNode(composerImpl, locals2, setLocals);
-            if (composerImpl.inserting || !z00.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.inserting || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), i3)) {
                 ComposeHelpers.updateCompositeKey(i3, composerImpl, i3, setKeyHash);
             }
             ComposeHelpers.applyMaterialized(0, materializer2, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -185,7 +185,7 @@ public abstract class ComposeScreens {
             if (text != null) {
                 TextAppearance body = ((TextStyles) composerImpl.consume(typographyKey)).body;
                 long b3 = ColorUtils.withAlpha(((ThemeColors) composerImpl.consume(colorsKey)).accent, 0.8f);
-                Labels.Label(text, androidx.compose.foundation.layout.c.j(modifier, 0.0f, 500, 11), b3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 48, 0, 65528);
+                Labels.Label(text, androidx.compose.foundation.layout.SizeModifiers.j(modifier, 0.0f, 500, 11), b3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 48, 0, 65528);
             }
             GroupUtils.endGroups(composerImpl, false, false, true, false);
             GroupUtils.endGroups(composerImpl, false, false, true, false);
@@ -239,20 +239,20 @@ public abstract class ComposeScreens {
             }
             composerImpl.endDefaults();
             InsetValues insets = ScreenInsets.current(composerImpl);
-            zk1 modifier = zk1.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.c;
             composerImpl.beginGroup(733328855);
             BoxAlignment boxAlignment = UiConstants.boxAlignment;
-            kh1 boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false, composerImpl);
+            LayoutMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false, composerImpl);
             composerImpl.beginGroup(-1323940314);
             int i5 = composerImpl.compoundKeyHash;
             LocalValueMap locals = composerImpl.currentLocals();
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeOps.factory;
-            wv materializer = androidx.compose.ui.layout.a.g(fillElement);
+            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutHelpers.g(fillElement);
             boolean z = composerImpl.applier instanceof UiApplier;
             if (!z) {
-                z20.invalidApplier();
+                ComposeRuntimeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -266,20 +266,20 @@ public abstract class ComposeScreens {
             NodeSetter setLocals = UiNodeOps.setLocals;
             ComposeUtils.updateNode(composerImpl, locals, setLocals);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composerImpl.inserting || !z00.areEqual(composerImpl.rememberedValue(), i5)) {
+            if (composerImpl.inserting || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), i5)) {
                 ComposeHelpers.updateCompositeKey(i5, composerImpl, i5, setKeyHash);
             }
             ComposeHelpers.applyMaterialized(0, materializer, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            ModifierChain columnModifier = androidx.compose.foundation.layout.a.l(boxScope.a(modifier, UiConstants.contentAlignment), insets.start, 0.0f, 0.0f, insets.bottom, 6);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingHelpers.l(boxScope.a(modifier, UiConstants.contentAlignment), insets.start, 0.0f, 0.0f, insets.bottom, 6);
             composerImpl.beginGroup(-483455358);
-            kh1 columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnDefault, UiConstants.columnAlignment, composerImpl);
+            LayoutMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnDefault, UiConstants.columnAlignment, composerImpl);
             composerImpl.beginGroup(-1323940314);
             int i6 = composerImpl.compoundKeyHash;
             LocalValueMap locals2 = composerImpl.currentLocals();
-            wv materializer2 = androidx.compose.ui.layout.a.g(columnModifier);
+            ComposableLambdaImpl materializer2 = androidx.compose.ui.layout.LayoutHelpers.g(columnModifier);
             if (!z) {
-                z20.invalidApplier();
+                ComposeRuntimeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -290,7 +290,7 @@ public abstract class ComposeScreens {
             }
             ComposeUtils.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUtils.updateNode(composerImpl, locals2, setLocals);
-            if (composerImpl.inserting || !z00.areEqual(composerImpl.rememberedValue(), i6)) {
+            if (composerImpl.inserting || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), i6)) {
                 ComposeHelpers.updateCompositeKey(i6, composerImpl, i6, setKeyHash);
             }
             ComposeHelpers.applyMaterialized(0, materializer2, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -306,23 +306,23 @@ public abstract class ComposeScreens {
             if (str2 != null) {
                 TextAppearance body = ((TextStyles) composerImpl.consume(typographyKey)).body;
                 long b3 = ColorUtils.withAlpha(((ThemeColors) composerImpl.consume(colorsKey)).error, 0.8f);
-                Labels.Label(str2, androidx.compose.foundation.layout.c.j(modifier, 0.0f, 500, 11), b3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 48, 0, 65528);
+                Labels.Label(str2, androidx.compose.foundation.layout.SizeModifiers.j(modifier, 0.0f, 500, 11), b3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 48, 0, 65528);
             }
             GroupUtils.endGroups(composerImpl, false, false, true, false);
             composerImpl.endGroup(false);
             // Fixed-size box in the corner that shows the image for str
-            ModifierChain cornerModifier = androidx.compose.foundation.layout.a.l(boxScope.a(modifier, UiConstants.cornerAlignment), 0.0f, 0.0f, insets.end, insets.bottom, 3);
+            ModifierChain cornerModifier = androidx.compose.foundation.layout.PaddingHelpers.l(boxScope.a(modifier, UiConstants.cornerAlignment), 0.0f, 0.0f, insets.end, insets.bottom, 3);
             // Used for both width and height, on an accent background with the card shape.
             float size = 100;
-            ModifierChain imageBox = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.k(cornerModifier, size), size), ((ThemeColors) composerImpl.consume(colorsKey)).accent, ((ThemeShapes) composerImpl.consume(ShapeLocals.key)).card);
+            ModifierChain imageBox = androidx.compose.foundation.FoundationHelpers.d(androidx.compose.foundation.layout.SizeModifiers.f(androidx.compose.foundation.layout.SizeModifiers.k(cornerModifier, size), size), ((ThemeColors) composerImpl.consume(colorsKey)).accent, ((ThemeShapes) composerImpl.consume(ShapeLocals.key)).card);
             composerImpl.beginGroup(733328855);
-            kh1 imageBoxPolicy = BoxPolicies.measurePolicy(boxAlignment, false, composerImpl);
+            LayoutMeasurePolicy imageBoxPolicy = BoxPolicies.measurePolicy(boxAlignment, false, composerImpl);
             composerImpl.beginGroup(-1323940314);
             int i7 = composerImpl.compoundKeyHash;
             LocalValueMap locals3 = composerImpl.currentLocals();
-            wv materializer3 = androidx.compose.ui.layout.a.g(imageBox);
+            ComposableLambdaImpl materializer3 = androidx.compose.ui.layout.LayoutHelpers.g(imageBox);
             if (!z) {
-                z20.invalidApplier();
+                ComposeRuntimeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -333,20 +333,20 @@ public abstract class ComposeScreens {
             }
             ComposeUtils.updateNode(composerImpl, imageBoxPolicy, setMeasurePolicy);
             ComposeUtils.updateNode(composerImpl, locals3, setLocals);
-            if (composerImpl.inserting || !z00.areEqual(composerImpl.rememberedValue(), i7)) {
+            if (composerImpl.inserting || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), i7)) {
                 ComposeHelpers.updateCompositeKey(i7, composerImpl, i7, setKeyHash);
             }
             ComposeHelpers.applyMaterialized(0, materializer3, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-            ModifierChain imageModifier = androidx.compose.foundation.layout.a.i(fillElement, 6);
-            z00.checkArgumentNotNull("<this>", ScaleOptions.DEFAULT);
+            ModifierChain imageModifier = androidx.compose.foundation.layout.PaddingHelpers.i(fillElement, 6);
+            KotlinHelpers.checkArgumentNotNull("<this>", ScaleOptions.DEFAULT);
             ScaleValue scale = new ScaleValue(1.0f, 0);
-            z00.checkArgumentNotNull("<this>", OffsetOptions.DEFAULT);
+            KotlinHelpers.checkArgumentNotNull("<this>", OffsetOptions.DEFAULT);
             OffsetValue offset = new OffsetValue(0.5f, 0);
-            SizeMode sizeMode = z00.defaultSizeMode();
+            SizeMode sizeMode = KotlinHelpers.defaultSizeMode();
             // message is both the image source and its description. (i3 >> 3) & 14 puts message's
             // slot first for the painter; i3 & 112 keeps it second for the image call, and 384
             // marks the modifier static.
-            androidx.compose.foundation.a.c(z00.imagePainter(str, new ImageRequestOptions(offset, scale, sizeMode, 37), composerImpl, (i3 >> 3) & 14), str, imageModifier, null, null, 0.0f, null, composerImpl, (i3 & 112) | 384, 120);
+            androidx.compose.foundation.FoundationHelpers.c(KotlinHelpers.imagePainter(str, new ImageRequestOptions(offset, scale, sizeMode, 37), composerImpl, (i3 >> 3) & 14), str, imageModifier, null, null, 0.0f, null, composerImpl, (i3 & 112) | 384, 120);
             GroupUtils.endGroups(composerImpl, false, true, false, false);
             GroupUtils.endGroups(composerImpl, false, true, false, false);
         } else {
@@ -407,7 +407,7 @@ public abstract class ComposeScreens {
                 viewModelState = viewModel;
             } else {
                 if (i4 != 0) {
-                    modifierChain = zk1.INSTANCE;
+                    modifierChain = EmptyModifier.INSTANCE;
                 }
                 if (i5 != 0) {
                     lazyAction = new DefaultSubtitle(0);
@@ -439,7 +439,7 @@ public abstract class ComposeScreens {
             EmptyContext context = EmptyContext.INSTANCE;
             // Seeding with the current value lets the first frame show it without waiting for an
             // emission.
-            ValueState collected = z20.collectState(state, state.getValue(), context, composerImpl, 0);
+            ValueState collected = ComposeRuntimeHelpers.collectState(state, state.getValue(), context, composerImpl, 0);
             composerImpl.endGroup(false);
             UiState value = (UiState) collected.getValue();
             // Each state gets its own group key, so switching state replaces the content instead

@@ -17,10 +17,10 @@ public interface CoroutineInterceptor extends CoroutineContextElement {
     /**
      * Returns a continuation that wraps the given one.
      */
-    x00 interceptContinuation(x00 continuation);
+    ContinuationHandle interceptContinuation(ContinuationHandle continuation);
 
     /**
      * Releases a continuation obtained from {@link #interceptContinuation}.
      */
-    void releaseInterceptedContinuation(x00 continuation);
+    void releaseInterceptedContinuation(ContinuationHandle continuation);
 }

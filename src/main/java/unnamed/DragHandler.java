@@ -42,7 +42,7 @@ public final class DragHandler extends BaseLambda implements FocusCallback {
                         float before = state.pendingScroll;
                         RemeasureHandle handle = state.remeasurement;
                         if (handle != null) {
-                            ((androidx.compose.ui.node.a) handle).j();
+                            ((androidx.compose.ui.node.LayoutNodeBase) handle).j();
                         }
                         boolean enabled = state.prefetchEnabled;
                         if (enabled) {
@@ -146,7 +146,7 @@ public final class DragHandler extends BaseLambda implements FocusCallback {
                         float before = state.pendingScroll;
                         RemeasureHandle handle = state.remeasurement;
                         if (handle != null) {
-                            ((androidx.compose.ui.node.a) handle).j();
+                            ((androidx.compose.ui.node.LayoutNodeBase) handle).j();
                         }
                         boolean enabled = state.prefetchEnabled;
                         if (enabled) {
@@ -256,7 +256,7 @@ public final class DragHandler extends BaseLambda implements FocusCallback {
             }
             case 6 -> {
                 LayoutDensity update = (LayoutDensity) arg;
-                ((androidx.compose.ui.node.a) this.target).T(update);
+                ((androidx.compose.ui.node.LayoutNodeBase) this.target).T(update);
                 yield unit;
             }
             case 7 -> this.consumeDrag(((Number) arg).floatValue());
@@ -292,26 +292,26 @@ public final class DragHandler extends BaseLambda implements FocusCallback {
                 QrStyle config = painter.style;
                 config.logo.options.getClass();
                 LogoOptions logoOptions = config.logo.options;
-                PathWrapper darkPath = androidx.compose.ui.graphics.a.i();
+                PathWrapper darkPath = androidx.compose.ui.graphics.GraphicsHelpers.i();
                 darkPath.setFillType(1);
-                PathWrapper lightPath = androidx.compose.ui.graphics.a.i();
+                PathWrapper lightPath = androidx.compose.ui.graphics.GraphicsHelpers.i();
                 lightPath.setFillType(1);
                 CornerShape cornerShape = config.shapes.cornerShape;
                 float cornerSize = cellSize * 7;
                 RefHolder cornerTransform = new RefHolder();
-                PathWrapper cornerPath = androidx.compose.ui.graphics.a.i();
+                PathWrapper cornerPath = androidx.compose.ui.graphics.GraphicsHelpers.i();
                 ShapePathBuilder cornerPainter = new ShapePathBuilder(cornerPath, cornerShape, cornerSize, 0);
                 LazyAction cornerAction = new CachedPath(cornerPainter, cornerTransform, painter, cornerSize);
                 RingShape ringShape = config.shapes.ringShape;
                 float ringSize = cellSize * 3;
                 RefHolder ringTransform = new RefHolder();
-                PathWrapper ringPath = androidx.compose.ui.graphics.a.i();
+                PathWrapper ringPath = androidx.compose.ui.graphics.GraphicsHelpers.i();
                 ShapePathBuilder ringPainter = new ShapePathBuilder(ringPath, ringShape, ringSize, 0);
                 LazyAction ringAction = new CachedPath(ringPainter, ringTransform, painter, ringSize);
                 PixelShape darkShape = config.shapes.darkShape;
-                PathWrapper darkCell = androidx.compose.ui.graphics.a.i();
+                PathWrapper darkCell = androidx.compose.ui.graphics.GraphicsHelpers.i();
                 PixelShape lightShape = config.shapes.lightShape;
-                PathWrapper lightCell = androidx.compose.ui.graphics.a.i();
+                PathWrapper lightCell = androidx.compose.ui.graphics.GraphicsHelpers.i();
                 int row = 0;
                 int size;
                 while (true) {
@@ -436,7 +436,7 @@ public final class DragHandler extends BaseLambda implements FocusCallback {
                     LazyBrush dBrush = painter.createBrush(palette.corner, cellSize);
                     CornerShape dCornerShape = config.shapes.cornerShape;
                     RefHolder dTransform = new RefHolder();
-                    PathWrapper dPath = androidx.compose.ui.graphics.a.i();
+                    PathWrapper dPath = androidx.compose.ui.graphics.GraphicsHelpers.i();
                     ShapePathBuilder dPainter = new ShapePathBuilder(dPath, dCornerShape, cornerSize, 0);
                     LazyAction dAction = new CachedPath(dPainter, dTransform, painter, cornerSize);
                     for (ValuePair point : (List<ValuePair>) painter.cornerOffsets) {
@@ -459,7 +459,7 @@ public final class DragHandler extends BaseLambda implements FocusCallback {
                     LazyBrush cBrush = painter.createBrush(palette.ring, cellSize);
                     RingShape cShape = config.shapes.ringShape;
                     RefHolder cTransform = new RefHolder();
-                    PathWrapper cPath = androidx.compose.ui.graphics.a.i();
+                    PathWrapper cPath = androidx.compose.ui.graphics.GraphicsHelpers.i();
                     ShapePathBuilder cPainter = new ShapePathBuilder(cPath, cShape, ringSize, 0);
                     LazyAction cAction = new CachedPath(cPainter, cTransform, painter, ringSize);
                     for (ValuePair point : (List<ValuePair>) painter.ringOffsets) {

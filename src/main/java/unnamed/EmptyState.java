@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyState implements py0 {
+public final class EmptyState implements Incomplete {
 
     public final boolean active;
 
@@ -14,7 +14,7 @@ public final class EmptyState implements py0 {
     }
 
     @Override
-    public final wp1 getSnapshot() {
+    public final CompletionHandlerList getSnapshot() {
         // Always null, because this state carries no snapshot.
         return null;
     }
@@ -22,7 +22,7 @@ public final class EmptyState implements py0 {
     @Override
     public final String toString() {
         // Prints Empty{Active} or Empty{New}.
-        return t80.u(new StringBuilder("Empty{"), this.active ? "Active" : "New", '}');
+        return ComposeMergedHelpers.u(new StringBuilder("Empty{"), this.active ? "Active" : "New", '}');
     }
 
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Evaluating always throws, and this holder never merges with anything.
  */
-public final class EmptyValueHolder extends z20 {
+public final class EmptyValueHolder extends ComposeRuntimeHelpers {
     public static final EmptyValueHolder INSTANCE = new EmptyValueHolder();
 
     @Override

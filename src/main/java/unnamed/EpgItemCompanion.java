@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The serializer of one programme (TimeRange): startAt, endAt, title. */
-public final class EpgItemCompanion implements KSerializer2 {
+public final class EpgItemCompanion implements GeneratedSerializer {
     public static final EpgItemCompanion INSTANCE = new EpgItemCompanion();
-    public static final s02 descriptor = new s02("com.zennovik.zhibo.data.entities.EpgProgramme", INSTANCE, 3);
-    private static final c41 LONG = new Primitive(true);
-    private static final c41 STRING = new Primitive(false);
+    public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.zennovik.zhibo.data.entities.EpgProgramme", INSTANCE, 3);
+    private static final KSerializer LONG = new Primitive(true);
+    private static final KSerializer STRING = new Primitive(false);
 
     static {
         descriptor.addElement("startAt");
@@ -14,8 +14,8 @@ public final class EpgItemCompanion implements KSerializer2 {
     }
 
     @Override
-    public c41[] childSerializers() {
-        return new c41[]{LONG, LONG, STRING};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{LONG, LONG, STRING};
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class EpgItemCompanion implements KSerializer2 {
     }
 
     @Override
-    public void serialize(qf0 encoder, Object value) {
+    public void serialize(BasicEncoder encoder, Object value) {
         TimeRange p = (TimeRange) value;
         CompositeWriter w = (CompositeWriter) encoder.begin(descriptor);
         w.writeElement(descriptor, 0, LONG, p.startAt);
@@ -34,7 +34,7 @@ public final class EpgItemCompanion implements KSerializer2 {
     }
 
     @Override
-    public Object deserialize(c30 decoder) {
+    public Object deserialize(BasicDecoder decoder) {
         CompositeReader r = (CompositeReader) decoder.begin(descriptor);
         long start = 0;
         long end = 0;
@@ -47,7 +47,7 @@ public final class EpgItemCompanion implements KSerializer2 {
         return new TimeRange(start, end, title);
     }
 
-    static final class Primitive implements c41 {
+    static final class Primitive implements KSerializer {
         final boolean isLong;
 
         Primitive(boolean isLong) {

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class EpgProgrammeCurrentSerializer implements KSerializer2 {
+public final class EpgProgrammeCurrentSerializer implements GeneratedSerializer {
     public static final EpgProgrammeCurrentSerializer INSTANCE;
-    public static final s02 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         EpgProgrammeCurrentSerializer epgProgrammeCurrentSerializer = new EpgProgrammeCurrentSerializer();
         INSTANCE = epgProgrammeCurrentSerializer;
         // Element indexes are fixed by order: 0 is "now", 1 is "next".
-        s02 serialDescriptor = new s02("com.zennovik.zhibo.data.entities.EpgProgrammeCurrent", epgProgrammeCurrentSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zennovik.zhibo.data.entities.EpgProgrammeCurrent", epgProgrammeCurrentSerializer, 2);
         serialDescriptor.addElement("now");
         serialDescriptor.addElement("next");
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final c41[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order must match the element indexes; both fields are nullable.
-        c41[] serializers = new c41[2];
-        s02 itemDescriptor = EpgItemCompanion.descriptor;
+        KSerializer[] serializers = new KSerializer[2];
+        PluginGeneratedSerialDescriptor itemDescriptor = EpgItemCompanion.descriptor;
         itemDescriptor.getClass();
         serializers[0] = new NullableElementSerializer();
         itemDescriptor.getClass();
@@ -27,10 +27,10 @@ public final class EpgProgrammeCurrentSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(c30 decoder) {
-        z00.checkArgumentNotNull("decoder", decoder);
-        s02 serialDescriptor = descriptor;
-        iy composite = decoder.begin(serialDescriptor);
+    public final Object deserialize(BasicDecoder decoder) {
+        KotlinHelpers.checkArgumentNotNull("decoder", decoder);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.begin(serialDescriptor);
         composite.isSequential();
         int i = 0;
         TimeRange timeRange = null;
@@ -50,7 +50,7 @@ public final class EpgProgrammeCurrentSerializer implements KSerializer2 {
             } else {
                 if (index != 1) {
                     // An index outside 0 and 1 is rejected, never ignored.
-                    throw new b63(index);
+                    throw new UnknownFieldException(index);
                 }
                 EpgItemCompanion epgItemCompanion2 = EpgItemCompanion.INSTANCE;
                 timeRange2 = (TimeRange) composite.readNullable(serialDescriptor, 1, timeRange2);
@@ -71,12 +71,12 @@ public final class EpgProgrammeCurrentSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(qf0 encoder, Object obj) {
+    public final void serialize(BasicEncoder encoder, Object obj) {
         EpgProgrammeCurrent epgProgrammeCurrent = (EpgProgrammeCurrent) obj;
-        z00.checkArgumentNotNull("encoder", encoder);
-        z00.checkArgumentNotNull("value", epgProgrammeCurrent);
-        s02 serialDescriptor = descriptor;
-        jy composite = encoder.begin(serialDescriptor);
+        KotlinHelpers.checkArgumentNotNull("encoder", encoder);
+        KotlinHelpers.checkArgumentNotNull("value", epgProgrammeCurrent);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.begin(serialDescriptor);
         SerializerCompanion serializerCompanion = EpgProgrammeCurrent.Companion;
         // A null field is omitted unless the encoder asks for every element to be written.
         if (composite.shouldWrite(serialDescriptor) || epgProgrammeCurrent.now != null) {

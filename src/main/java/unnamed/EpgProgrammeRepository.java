@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public final class EpgProgrammeRepository {
     /** Suspending form: returns the guide's channels (it does not suspend; a resume gives the result). */
-    public Object load(x00 continuation) {
+    public Object load(ContinuationHandle continuation) {
         if (continuation instanceof ResultContinuation && (((ResultContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             ResultContinuation resumed = (ResultContinuation) continuation;
             resumed.label -= Integer.MIN_VALUE;
@@ -37,7 +37,7 @@ public final class EpgProgrammeRepository {
 
     /** The guide for the main screen; empty when EPG_ENABLE is off or it fails. */
     public static List guide() {
-        if (!z20.K.getBoolean("EPG_ENABLE", true)) {
+        if (!ComposeRuntimeHelpers.K.getBoolean("EPG_ENABLE", true)) {
             return List.of();
         }
         try {
@@ -48,13 +48,13 @@ public final class EpgProgrammeRepository {
     }
 
     public static String xml(long now) throws Exception {
-        File cache = new File(z00.A, "epg.xml");
+        File cache = new File(KotlinHelpers.A, "epg.xml");
         SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd", Locale.ROOT);
         int hour = Integer.parseInt(new SimpleDateFormat("H", Locale.ROOT).format(now));
-        if (cache.exists() && (day.format(cache.lastModified()).equals(day.format(now)) || hour < z20.K.getInt("EPG_REFRESH_TIME_THRESHOLD", 2))) {
+        if (cache.exists() && (day.format(cache.lastModified()).equals(day.format(now)) || hour < ComposeRuntimeHelpers.K.getInt("EPG_REFRESH_TIME_THRESHOLD", 2))) {
             return new String(Files.readAllBytes(cache.toPath()), StandardCharsets.UTF_8);
         }
-        String xml = ViewModelState.fetch(z20.K.getString("EPG_XML_URL", AppPreferences.getDefaultEpgXmlUrl()));
+        String xml = ViewModelState.fetch(ComposeRuntimeHelpers.K.getString("EPG_XML_URL", AppPreferences.getDefaultEpgXmlUrl()));
         Files.write(cache.toPath(), xml.getBytes(StandardCharsets.UTF_8));
         return xml;
     }

@@ -4,5 +4,5 @@ package unnamed;
  * Resolves a result for a node within the given context.
  */
 public interface ItemResolver {
-    Result resolve(Context2 context2, Node node);
+    Result resolve(ResolverContext context2, Node node);
 }

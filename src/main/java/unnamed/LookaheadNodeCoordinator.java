@@ -3,25 +3,25 @@ package unnamed;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 
-public abstract class LookaheadNodeCoordinator extends ze1 implements hh1 {
+public abstract class LookaheadNodeCoordinator extends LookaheadCapablePlaceable implements IntrinsicMeasureScope {
 
-    public final vp1 wrapped;
+    public final NodeCoordinator wrapped;
     public long position;
     public LinkedHashMap measuredValues;
-    public lh1 lookaheadResult;
-    public final cf1 lookaheadDelegate;
+    public LayoutMeasureResult lookaheadResult;
+    public final LookaheadLayoutCoordinates lookaheadDelegate;
     public final LinkedHashMap placementCache;
 
-    public LookaheadNodeCoordinator(vp1 wrapped) {
+    public LookaheadNodeCoordinator(NodeCoordinator wrapped) {
         this.wrapped = wrapped;
-        this.position = b01.b;
-        this.lookaheadDelegate = new cf1(this);
+        this.position = IntOffset.b;
+        this.lookaheadDelegate = new LookaheadLayoutCoordinates(this);
         this.placementCache = new LinkedHashMap();
     }
 
     @Override
-    public final lh1 getMeasureResult() {
-        lh1 lh1 = this.lookaheadResult;
+    public final LayoutMeasureResult getMeasureResult() {
+        LayoutMeasureResult lh1 = this.lookaheadResult;
         if (lh1 != null) {
             return lh1;
         }
@@ -61,25 +61,25 @@ public abstract class LookaheadNodeCoordinator extends ze1 implements hh1 {
     @Override
     public final void placeAt(long mPosition, float zIndex, op0 mLayerBlock) {
         // Only a moved position updates the field and triggers the follow-up on the node.
-        if (!b01.b(this.position, mPosition)) {
+        if (!IntOffset.b(this.position, mPosition)) {
             this.position = mPosition;
-            vp1 node = this.wrapped;
-            j51 delegate = node.G.W.p;
+            NodeCoordinator node = this.wrapped;
+            LookaheadPassDelegate delegate = node.G.W.p;
             if (delegate != null) {
                 delegate.Q();
             }
-            ze1.X(node);
+            LookaheadCapablePlaceable.X(node);
         }
         if (this.D) {
             return;
         }
         // The only concrete subclass; its kind decides how placement is finished.
-        jz0 coordinator = (jz0) this;
-        // Any subclass other than jz0 fails at the cast above with ClassCastException.
+        LookaheadDelegateImpl coordinator = (LookaheadDelegateImpl) this;
+        // Any subclass other than LookaheadDelegateImpl fails at the cast above with ClassCastException.
         switch (coordinator.M) {
             case 0: {
-                j51 delegate = coordinator.wrapped.G.W.p;
-                z00.s0(delegate);
+                LookaheadPassDelegate delegate = coordinator.wrapped.G.W.p;
+                KotlinHelpers.s0(delegate);
                 delegate.V();
                 break;
             }
@@ -90,13 +90,13 @@ public abstract class LookaheadNodeCoordinator extends ze1 implements hh1 {
     }
 
     @Override
-    public final t41 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.wrapped.G.R;
     }
 
     @Override
-    public final ze1 getParent() {
-        vp1 parent = this.wrapped.I;
+    public final LookaheadCapablePlaceable getParent() {
+        NodeCoordinator parent = this.wrapped.I;
         if (parent != null) {
             return parent.l0();
         }
@@ -110,29 +110,29 @@ public abstract class LookaheadNodeCoordinator extends ze1 implements hh1 {
     }
 
     public final long distanceTo(LookaheadNodeCoordinator ancestor) {
-        long offset = b01.b;
+        long offset = IntOffset.b;
         LookaheadNodeCoordinator current = this;
         // ancestor must lie on the chain reached through wrapped.I; the loop ends only on reaching
         // it, and ancestor's own position is not added.
-        while (!z00.g0(current, ancestor)) {
+        while (!KotlinHelpers.g0(current, ancestor)) {
             long currentPosition = current.position;
-            int offsetY = b01.c(offset);
-            // x sits in the high 32 bits and y is read with b01.c. For example, an offset of (3,
+            int offsetY = IntOffset.c(offset);
+            // x sits in the high 32 bits and y is read with IntOffset.c. For example, an offset of (3,
             // 4) plus a position of (10, 20) gives (13, 24).
-            offset = z20.J(((int) (offset >> 32)) + ((int) (currentPosition >> 32)), b01.c(currentPosition) + offsetY);
-            vp1 parent = current.wrapped.I;
-            z00.s0(parent);
+            offset = ComposeRuntimeHelpers.J(((int) (offset >> 32)) + ((int) (currentPosition >> 32)), IntOffset.c(currentPosition) + offsetY);
+            NodeCoordinator parent = current.wrapped.I;
+            KotlinHelpers.s0(parent);
             current = parent.l0();
-            z00.s0(current);
+            KotlinHelpers.s0(current);
         }
         return offset;
     }
 
-    public static final void updateResult(LookaheadNodeCoordinator coordinator, lh1 value) {
+    public static final void updateResult(LookaheadNodeCoordinator coordinator, LayoutMeasureResult value) {
         Unit unit = null;
         if (value != null) {
             // The size is packed from a() and b(); a null result sets 0 instead.
-            coordinator.K(z20.K(value.a(), value.b()));
+            coordinator.K(ComposeRuntimeHelpers.K(value.a(), value.b()));
             unit = Unit.INSTANCE;
         }
         if (unit == null) {
@@ -140,7 +140,7 @@ public abstract class LookaheadNodeCoordinator extends ze1 implements hh1 {
         }
         // Runs only for a changed, non-null result, and is skipped when both the old and the new
         // maps are empty.
-        if (!z00.g0(coordinator.lookaheadResult, value) && value != null) {
+        if (!KotlinHelpers.g0(coordinator.lookaheadResult, value) && value != null) {
             LinkedHashMap previous = coordinator.measuredValues;
             boolean empty;
             if (previous == null || previous.isEmpty()) {
@@ -148,9 +148,9 @@ public abstract class LookaheadNodeCoordinator extends ze1 implements hh1 {
             } else {
                 empty = false;
             }
-            if (!empty && !z00.g0(value.c(), coordinator.measuredValues)) {
-                j51 linePlacer = coordinator.wrapped.G.W.p;
-                z00.s0(linePlacer);
+            if (!empty && !KotlinHelpers.g0(value.c(), coordinator.measuredValues)) {
+                LookaheadPassDelegate linePlacer = coordinator.wrapped.G.W.p;
+                KotlinHelpers.s0(linePlacer);
                 linePlacer.N.g();
 
                 // The map is created on first use and then refilled in place.

@@ -17,7 +17,7 @@ public final class MainContentToggleAction implements LazyAction {
             // Kinds 0 and 1 act alike: previous, or next when the settings are reversed.
             case 0:
                 MainContentController mainContentController = this.mainContentState;
-                z00.checkArgumentNotNull("$mainContentState", mainContentController);
+                KotlinHelpers.checkArgumentNotNull("$mainContentState", mainContentController);
                 if (this.contentState.isReversed()) {
                     mainContentController.selectNext();
                 } else {
@@ -26,7 +26,7 @@ public final class MainContentToggleAction implements LazyAction {
                 return Unit.INSTANCE;
             case 1:
                 MainContentController mainContentController2 = this.mainContentState;
-                z00.checkArgumentNotNull("$mainContentState", mainContentController2);
+                KotlinHelpers.checkArgumentNotNull("$mainContentState", mainContentController2);
                 if (this.contentState.isReversed()) {
                     mainContentController2.selectNext();
                 } else {
@@ -36,7 +36,7 @@ public final class MainContentToggleAction implements LazyAction {
             // Kinds 2 and 3 are the mirror of 0 and 1: next, or previous when reversed.
             case 2:
                 MainContentController mainContentController3 = this.mainContentState;
-                z00.checkArgumentNotNull("$mainContentState", mainContentController3);
+                KotlinHelpers.checkArgumentNotNull("$mainContentState", mainContentController3);
                 if (this.contentState.isReversed()) {
                     mainContentController3.selectPrevious();
                 } else {
@@ -45,7 +45,7 @@ public final class MainContentToggleAction implements LazyAction {
                 return Unit.INSTANCE;
             case 3:
                 MainContentController mainContentController4 = this.mainContentState;
-                z00.checkArgumentNotNull("$mainContentState", mainContentController4);
+                KotlinHelpers.checkArgumentNotNull("$mainContentState", mainContentController4);
                 if (this.contentState.isReversed()) {
                     mainContentController4.selectPrevious();
                 } else {
@@ -55,13 +55,13 @@ public final class MainContentToggleAction implements LazyAction {
             // True only outside alternate mode with an active controller.
             case 4:
                 MainContentController mainContentController5 = this.mainContentState;
-                z00.checkArgumentNotNull("$mainContentState", mainContentController5);
+                KotlinHelpers.checkArgumentNotNull("$mainContentState", mainContentController5);
                 return (this.contentState.isAlternateMode() || !mainContentController5.isActive()) ? Boolean.FALSE : Boolean.TRUE;
             // Any kind above 4: true only in alternate mode with an active controller. This is not
             // the negation of kind 4; both are false when the controller is inactive.
             default:
                 MainContentController mainContentController6 = this.mainContentState;
-                z00.checkArgumentNotNull("$mainContentState", mainContentController6);
+                KotlinHelpers.checkArgumentNotNull("$mainContentState", mainContentController6);
                 return (this.contentState.isAlternateMode() && mainContentController6.isActive()) ? Boolean.TRUE : Boolean.FALSE;
         }
     }

@@ -30,7 +30,7 @@ public final class MainScreen {
 
     /** A box of color: the video's place (nothing is decoded). */
     public static void videoBox(Modifier modifier, long color, NodeImpl composer) {
-        ScreenFrames.box(composer, 1, androidx.compose.foundation.a.d(modifier instanceof ModifierChain ? (ModifierChain) modifier : zk1.INSTANCE, color, null), UiConstants.boxAlignment, () -> { });
+        ScreenFrames.box(composer, 1, androidx.compose.foundation.FoundationHelpers.d(modifier instanceof ModifierChain ? (ModifierChain) modifier : EmptyModifier.INSTANCE, color, null), UiConstants.boxAlignment, () -> { });
     }
 
     public static void clock(Modifier modifier, long time, NodeImpl composer) {
@@ -50,7 +50,7 @@ public final class MainScreen {
         composer.beginGroup(-1415307766);
         if (clockShown((TimeShowMode) s.settings.timeShowMode.getValue(), now)) {
             InsetValues insets = ScreenInsets.current(composer);
-            ModifierChain corner = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(zk1.INSTANCE, new BoxAlignment(1, -1)), 0, insets.top, insets.end, 0, 9);
+            ModifierChain corner = androidx.compose.foundation.layout.PaddingHelpers.l(androidx.compose.foundation.layout.BoxScopeInstance.a.a(EmptyModifier.INSTANCE, new BoxAlignment(1, -1)), 0, insets.top, insets.end, 0, 9);
             ScreenFrames.box(composer, 0, corner, UiConstants.boxAlignment, () -> RuntimeSupport.restartableContent(null, now, composer, 0, 0));
         }
         composer.endGroup(false);
@@ -72,7 +72,7 @@ public final class MainScreen {
             state = new ListScrollState();
             composer.updateRememberedValue(state);
         }
-        new PainterNode(zk1.INSTANCE, (ListScrollState) state, new PaddingSpec(), false, true, true, 0, new ListOption(), null, null, null, null, items::invoke, 0, 0, 0).invoke(composer, 0);
+        new PainterNode(EmptyModifier.INSTANCE, (ListScrollState) state, new PaddingSpec(), false, true, true, 0, new ListOption(), null, null, null, null, items::invoke, 0, 0, 0).invoke(composer, 0);
         composer.endGroup(false);
     }
 
@@ -135,12 +135,12 @@ public final class MainScreen {
             s.guideHasFocused.setValue(Boolean.FALSE);
             s.guideFocus.setValue(0);
         }
-        if (z20.K.getBoolean("DEBUG_SHOW_VIDEO_PLAYER_METADATA", false)) {
+        if (ComposeRuntimeHelpers.K.getBoolean("DEBUG_SHOW_VIDEO_PLAYER_METADATA", false)) {
             VideoMetadata m = s.player.metadata;
             label(composer, "视频: " + m.videoMimeType + " " + m.videoWidth + "x" + m.videoHeight);
             label(composer, "音频: " + m.audioMimeType + " " + m.audioChannels + "ch " + m.audioSampleRate + "Hz");
         }
-        if (z20.K.getBoolean("DEBUG_SHOW_FPS", false)) {
+        if (ComposeRuntimeHelpers.K.getBoolean("DEBUG_SHOW_FPS", false)) {
             s.countFrames();
             label(composer, "FPS: " + ((FpsSample) s.fps.getValue()).fps);
         }
@@ -174,7 +174,7 @@ public final class MainScreen {
         } else if ((Boolean) act(s, 6)) {
             // The keys go on to the settings screen.
             return false;
-        } else if (digit >= 0 && z20.K.getBoolean("IPTV_CHANNEL_NO_SELECT_ENABLE", true) && !s.isPanelVisible()) {
+        } else if (digit >= 0 && ComposeRuntimeHelpers.K.getBoolean("IPTV_CHANNEL_NO_SELECT_ENABLE", true) && !s.isPanelVisible()) {
             s.noSelect.input(digit, s);
         } else if ((Boolean) new MainContentPredicate(s, s.noSelect, 0).invoke()) {
             if (upDown) new MainContentToggleAction(s.settings, s, up ? 0 : 2).invoke();

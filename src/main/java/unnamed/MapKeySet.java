@@ -13,9 +13,9 @@ public final class MapKeySet implements Set {
      * Set view over the keys of the backing map: clear, remove, removeAll and retainAll write
      * through to it, and additions are refused.
      */
-    public final ec backingMap;
+    public final ArrayMap backingMap;
 
-    public MapKeySet(final ec backingMap) {
+    public MapKeySet(final ArrayMap backingMap) {
         this.backingMap = backingMap;
     }
 
@@ -67,7 +67,7 @@ public final class MapKeySet implements Set {
 
     @Override
     public final int hashCode() {
-        final bm2 backingMap = this.backingMap;
+        final SimpleArrayMap backingMap = this.backingMap;
         int hash = 0;
         // Sum of the key hash codes, with null counting as 0, as the Set.hashCode contract
         // requires.
@@ -92,12 +92,12 @@ public final class MapKeySet implements Set {
 
     @Override
     public final Iterator iterator() {
-        return new ac(this.backingMap, 0);
+        return new IndexBasedArrayIterator(this.backingMap, 0);
     }
 
     @Override
     public final boolean remove(final Object o) {
-        final bm2 backingMap = this.backingMap;
+        final SimpleArrayMap backingMap = this.backingMap;
         // A negative index means the key is absent, so nothing is removed.
         final int index = backingMap.e(o);
         if (index >= 0) {
@@ -114,7 +114,7 @@ public final class MapKeySet implements Set {
 
     @Override
     public final boolean retainAll(final Collection collection) {
-        final bm2 backingMap = this.backingMap;
+        final SimpleArrayMap backingMap = this.backingMap;
         final int size = backingMap.A;
         // Walks downward, so removing index i cannot move any index still to be visited.
         for (int i = size - 1; i >= 0; --i) {
@@ -133,7 +133,7 @@ public final class MapKeySet implements Set {
 
     @Override
     public final Object[] toArray() {
-        final bm2 backingMap = this.backingMap;
+        final SimpleArrayMap backingMap = this.backingMap;
         final int size = backingMap.A;
         final Object[] array = new Object[size];
         for (int i = 0; i < size; ++i) {
@@ -144,7 +144,7 @@ public final class MapKeySet implements Set {
 
     @Override
     public final Object[] toArray(final Object[] a) {
-        final bm2 backingMap = this.backingMap;
+        final SimpleArrayMap backingMap = this.backingMap;
         final int size = backingMap.A;
         Object[] array;
         // Reuses a when it is large enough; otherwise a new array of a's component type is

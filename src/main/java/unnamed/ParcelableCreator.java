@@ -29,7 +29,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 1:
                 return new Entry(parcel);
             case 2:
-                return new Bundle2(parcel);
+                return new ParcelledBundle(parcel);
             case 3: {
                 ArrayList list = new ArrayList<>();
                 // List elements are unparcelled with Progress's class loader.
@@ -76,7 +76,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 1:
                 return new Entry[i];
             case 2:
-                return new Bundle2[i];
+                return new ParcelledBundle[i];
             case 3:
                 return new ItemList[i];
             case 4:

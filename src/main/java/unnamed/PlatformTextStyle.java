@@ -28,8 +28,8 @@ public final class PlatformTextStyle {
         PlatformTextStyle platformTextStyle = (PlatformTextStyle) o;
         // The span style is fixed at null, so equality and hashCode both depend only on
         // paragraphStyle.
-        return z00.g0(this.paragraphStyle, platformTextStyle.paragraphStyle) &&
-                z00.g0(null, null);
+        return KotlinHelpers.g0(this.paragraphStyle, platformTextStyle.paragraphStyle) &&
+                KotlinHelpers.g0(null, null);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResultContinuation extends y00 {
+public final class ResultContinuation extends BaseContinuationImpl {
     public final EpgProgrammeRepository owner;
     public int label;
-    public x00 pendingContinuation;
+    public ContinuationHandle pendingContinuation;
     public Object result;
 
-    public ResultContinuation(EpgProgrammeRepository epgProgrammeRepository, x00 continuation) {
+    public ResultContinuation(EpgProgrammeRepository epgProgrammeRepository, ContinuationHandle continuation) {
         super(continuation);
         this.owner = epgProgrammeRepository;
     }

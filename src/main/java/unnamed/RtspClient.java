@@ -15,20 +15,20 @@ import java.util.Objects;
  * that open sets.
  */
 public final class RtspClient implements Closeable {
-    public static final Charset DEFAULT_CHARSET = vo.c;
+    public static final Charset DEFAULT_CHARSET = Charsets.c;
 
-    public final ic2 listener;
+    public final MessageListener listener;
     public final Map pendingRequests;
-    public final zd1 receiverLoader;
-    public ad2 sender;
+    public final Loader receiverLoader;
+    public RtspMessageSender sender;
     public Socket socket;
     public volatile boolean closed;
 
-    public final void sendMessage(final a82 message) {
-        sd3.j(this.sender);
-        final ad2 sender = this.sender;
+    public final void sendMessage(final RtspMessageLines message) {
+        Assertions.j(this.sender);
+        final RtspMessageSender sender = this.sender;
         sender.getClass();
-        final String separator = dd2.h;
+        final String separator = RtspMessageUtil.h;
         separator.getClass();
         // Parts are joined with separator between them and none after the last, so parts A and B
         // give A, separator, B.
@@ -60,7 +60,7 @@ public final class RtspClient implements Closeable {
         }
         next = sb.toString();
         // Encoding happens here, and the write is posted through sender.A instead of done inline.
-        sender.A.post(new re0(sender, ((String)next).getBytes(RtspClient.DEFAULT_CHARSET), message, 6));
+        sender.A.post(new RtspSendTask(sender, ((String)next).getBytes(RtspClient.DEFAULT_CHARSET), message, 6));
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class RtspClient implements Closeable {
             return;
         }
         try {
-            final ad2 sender = this.sender;
+            final RtspMessageSender sender = this.sender;
             if (sender != null) {
                 sender.close();
             }
@@ -86,18 +86,18 @@ public final class RtspClient implements Closeable {
         }
     }
 
-    public RtspClient(final ic2 listener) {
+    public RtspClient(final MessageListener listener) {
         this.listener = listener;
-        this.receiverLoader = new zd1("ExoPlayer:RtspMessageChannel:ReceiverLoader");
+        this.receiverLoader = new Loader("ExoPlayer:RtspMessageChannel:ReceiverLoader");
         // Single calls on the map are atomic; iterating it still requires holding the map's lock.
         this.pendingRequests = Collections.synchronizedMap(new HashMap());
     }
 
     public final void open(final Socket socket) throws IOException {
         this.socket = socket;
-        this.sender = new ad2(this, socket.getOutputStream());
-        final zc2 receiver = new zc2(this, socket.getInputStream());
-        final oc2 oc2 = new oc2(this);
+        this.sender = new RtspMessageSender(this, socket.getOutputStream());
+        final RtspMessageReceiver receiver = new RtspMessageReceiver(this, socket.getInputStream());
+        final ReceiverLoaderCallback oc2 = new ReceiverLoaderCallback(this);
         this.receiverLoader.c(receiver, oc2, 0);
     }
 }

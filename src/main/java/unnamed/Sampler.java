@@ -11,7 +11,7 @@ public interface Sampler {
     /**
      * The outcome comes back as an int; formatHolder and buffer receive what is read.
      */
-    int readSample(j00 formatHolder, i30 buffer, int readFlags);
+    int readSample(FormatHolder formatHolder, InputSampleBuffer buffer, int readFlags);
 
     void reset();
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class ScreenFrames {
 
     /** Emits one layout node with policy and modifier, and children inside it. */
-    public static void layout(NodeImpl composer, int key, kh1 policy, ModifierChain modifier, Runnable children) {
+    public static void layout(NodeImpl composer, int key, LayoutMeasurePolicy policy, ModifierChain modifier, Runnable children) {
         composer.beginGroup(key);
         composer.startNode();
         if (composer.inserting) {
@@ -31,13 +31,13 @@ public final class ScreenFrames {
         NodeImpl composer = (NodeImpl) node;
         ThemeColors colors = (ThemeColors) composer.consume(ColorLocals.key);
         InsetValues insets = ScreenInsets.current(composer);
-        ModifierChain modifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.c, colors.background, null);
+        ModifierChain modifier = androidx.compose.foundation.FoundationHelpers.d(androidx.compose.foundation.layout.SizeModifiers.c, colors.background, null);
         box(composer, -1990474327, modifier, UiConstants.boxAlignment, () -> {
             content.invoke(composer, 0);
             String text = subtitle == null ? null : (String) subtitle.invoke();
             composer.beginGroup(-1224400529);
             if (text != null) {
-                ModifierChain corner = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(zk1.INSTANCE, new BoxAlignment(1, -1)), 0, insets.top, insets.end, 0, 9);
+                ModifierChain corner = androidx.compose.foundation.layout.PaddingHelpers.l(androidx.compose.foundation.layout.BoxScopeInstance.a.a(EmptyModifier.INSTANCE, new BoxAlignment(1, -1)), 0, insets.top, insets.end, 0, 9);
                 Labels.Label(text, corner, colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyLocals.key)).body, composer, 0, 0, 0);
             }
             composer.endGroup(false);
@@ -50,7 +50,7 @@ public final class ScreenFrames {
         MainContentState state = MainContentState.remember(composer, groups);
         Frame(subtitle, null, (c, ch) -> {
             InsetValues insets = ScreenInsets.current(composer);
-            ModifierChain padded = androidx.compose.foundation.layout.a.l(modifier == null ? zk1.INSTANCE : modifier, insets.start, insets.top, insets.end, insets.bottom, 0);
+            ModifierChain padded = androidx.compose.foundation.layout.PaddingHelpers.l(modifier == null ? EmptyModifier.INSTANCE : modifier, insets.start, insets.top, insets.end, insets.bottom, 0);
             layout(composer, 1779036672, ColumnPolicies.measurePolicy(4f, UiConstants.columnAlignment, composer), padded, () -> MainScreen.show(composer, state, guide));
             MainScreen.clock(composer, state);
             MainScreen.settings(composer, state);

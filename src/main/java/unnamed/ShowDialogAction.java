@@ -12,7 +12,7 @@ public final class ShowDialogAction implements BiFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        new java.io.File(z00.A, "epg.xml").delete();
+        new java.io.File(KotlinHelpers.A, "epg.xml").delete();
         ViewModelState shown = ViewModelState.shown;
         if (shown != null) shown.reloadGuide();
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 /**
  * Trims a set number of frames from the start and from the end of the input.
  */
-public final class SilenceTrimmingProcessor extends vg {
+public final class SilenceTrimmingProcessor extends BaseAudioProcessor {
     public int remainingTrimFrames;
     public int trimEndFrames;
     public int trimStartFrames;

@@ -8,9 +8,9 @@ import java.nio.file.Files;
 /** The channel source kept in the cache dir: reused until IPTV_SOURCE_CACHE_TIME has passed since it was fetched from the same url. */
 public final class SourceCache {
     public static String text(String url) throws IOException {
-        File data = new File(z00.A, "iptv.m3u");
-        File head = new File(z00.A, "iptv.head");
-        long cacheTime = z20.K.getLong("IPTV_SOURCE_CACHE_TIME", 86400000L);
+        File data = new File(KotlinHelpers.A, "iptv.m3u");
+        File head = new File(KotlinHelpers.A, "iptv.head");
+        long cacheTime = ComposeRuntimeHelpers.K.getLong("IPTV_SOURCE_CACHE_TIME", 86400000L);
         try {
             CacheHeader h = CacheHeader.readFrom(head);
             if (h.version == 1 && h.count == url.hashCode() && h.size == data.length() && !(Boolean) new TimeoutPredicate(cacheTime).invoke(h.timestamp, url)) {

@@ -18,7 +18,7 @@ public final class StateContent implements BiFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScreenFrames.box((NodeImpl) composer, -1585453271, modifier.then(androidx.compose.foundation.layout.c.c), UiConstants.boxAlignment, () -> {
+        ScreenFrames.box((NodeImpl) composer, -1585453271, modifier.then(androidx.compose.foundation.layout.SizeModifiers.c), UiConstants.boxAlignment, () -> {
             handle.node = ((NodeImpl) composer).currentNode();
             content.invoke(composer, 0);
         });

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SubListView extends AbstractList2 implements ReadOnlyList {
+public final class SubListView extends KotlinAbstractList implements ReadOnlyList {
     public final ReadOnlyList source;
     public final int offset;
     public final int size;
@@ -32,7 +32,7 @@ public final class SubListView extends AbstractList2 implements ReadOnlyList {
         this.offset = i;
         // The range is checked against the source's size. The offset is already assigned, but no
         // element is read before this check.
-        Utils.checkRange(i, i2, ((AbstractCollection2) readOnlyList).getSize());
+        Utils.checkRange(i, i2, ((KotlinAbstractCollection) readOnlyList).getSize());
         this.size = i2 - i;
     }
 }

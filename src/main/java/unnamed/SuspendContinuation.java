@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class SuspendContinuation extends y00 {
+public final class SuspendContinuation extends BaseContinuationImpl {
 
     public Object first;
     public Object second;
     public Object third;
     public Object fourth;
     public Object fifth;
-    public c12 sixth;
+    public OpaqueNode sixth;
     public float seventh;
     public long eighth;
 
     public Object result;
     public int labelState;
 
-    public SuspendContinuation(x00 completion) {
+    public SuspendContinuation(ContinuationHandle completion) {
         super(completion);
     }
 
@@ -25,7 +25,7 @@ public final class SuspendContinuation extends y00 {
         // Setting the sign bit marks labelState as a resumption while its low bits keep the state
         // label.
         this.labelState |= Integer.MIN_VALUE;
-        return z00.W(null, null, null, null, null, this);
+        return KotlinHelpers.W(null, null, null, null, null, this);
     }
 
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 
 // Several single-argument lambdas share this class; kind selects the body that runs.
-public final class SwitchLambda extends k41 implements op0 {
+public final class SwitchLambda extends Lambda implements op0 {
     public final int kind;
     public final Object target;
 
@@ -30,66 +30,66 @@ public final class SwitchLambda extends k41 implements op0 {
             case 0:
                 // Returns "(this)" when the argument is the target object itself; otherwise
                 // String.valueOf, so null becomes "null".
-                return p0 == (nf2) target ? "(this)" : String.valueOf(p0);
+                return p0 == (AbstractCollectionMarker) target ? "(this)" : String.valueOf(p0);
             case 1:
                 return createNode();
             case 2: {
-                pl $this$drawWithCache = (pl) p0;
-                ri borderNode = (ri) target;
-                ck ck;
+                CacheDrawScope $this$drawWithCache = (CacheDrawScope) p0;
+                BorderModifierNode borderNode = (BorderModifierNode) target;
+                DrawResult ck;
                 // With a negative converted width, or a size whose smaller side is not positive,
-                // only an mv2.a0-based cache result is stored and no border geometry is computed.
-                if (!($this$drawWithCache.B(borderNode.O) >= 0.0F && um2.c($this$drawWithCache.d()) > 0.0F)) {
-                    ck = new ck(mv2.a0);
+                // only a DrawContentLambdas.a0-based cache result is stored and no border geometry is computed.
+                if (!($this$drawWithCache.B(borderNode.O) >= 0.0F && PackedSizeMath.c($this$drawWithCache.d()) > 0.0F)) {
+                    ck = new DrawResult(DrawContentLambdas.a0);
                     $this$drawWithCache.z = ck;
                 } else {
                     // A width equal to zero is drawn as one pixel; other widths round up. The
                     // result is capped at half the smaller side, rounded up: 10.3 on a 40x15 area
                     // gives min(11, 8) = 8.
-                    float strokeWidthPx = wa0.a(borderNode.O, 0.0F) ? 1.0F : (float) Math.ceil($this$drawWithCache.B(borderNode.O));
-                    float minDimension = um2.c($this$drawWithCache.d());
+                    float strokeWidthPx = Dp.a(borderNode.O, 0.0F) ? 1.0F : (float) Math.ceil($this$drawWithCache.B(borderNode.O));
+                    float minDimension = PackedSizeMath.c($this$drawWithCache.d());
                     float borderWidthPx = Math.min(strokeWidthPx, (float) Math.ceil(minDimension / 2));
                     float halfWidth = borderWidthPx / 2;
                     // The stroke is centred on its rectangle, so the rectangle is inset by half
                     // the width and shrunk by the full width: 100x50 with width 4 gives top-left
                     // (2, 2) and size 96x46.
-                    long topLeft = e5.M(halfWidth, halfWidth);
-                    long borderSize = z00.T(um2.d($this$drawWithCache.d()) - borderWidthPx, um2.b($this$drawWithCache.d()) - borderWidthPx);
+                    long topLeft = ComposeGeometryHelpers.M(halfWidth, halfWidth);
+                    long borderSize = KotlinHelpers.T(PackedSizeMath.d($this$drawWithCache.d()) - borderWidthPx, PackedSizeMath.b($this$drawWithCache.d()) - borderWidthPx);
                     // In the 40x15 example, 16 > 15, so the area is filled; on 40x16 the width is
                     // also 8, but 16 > 16 is false. doubleWidth is also the stroke width for path
                     // outlines below, since a stroke centred on the path reaches borderWidthPx to
                     // each side.
                     float doubleWidth = borderWidthPx * 2;
                     // The border covers the whole shape when it is at least as wide as the shape.
-                    boolean fillArea = doubleWidth > um2.c($this$drawWithCache.d());
-                    z00 outline = borderNode.Q.a($this$drawWithCache.d(), $this$drawWithCache.y.getLayoutDirection(), $this$drawWithCache);
-                    // Three outline types are handled: ft1 (path), ht1 (round rectangle) and gt1
-                    // (rectangle). Any other type throws y40.
-                    if (outline instanceof ft1) {
-                        bk brush = borderNode.P;
-                        ft1 genericOutline = (ft1) outline;
+                    boolean fillArea = doubleWidth > PackedSizeMath.c($this$drawWithCache.d());
+                    KotlinHelpers outline = borderNode.Q.a($this$drawWithCache.d(), $this$drawWithCache.y.getLayoutDirection(), $this$drawWithCache);
+                    // Three outline types are handled: GenericOutline (path), RoundedOutline (round rectangle) and RectangleOutline
+                    // (rectangle). Any other type throws NoWhenBranchMatchedException.
+                    if (outline instanceof GenericOutline) {
+                        Brush brush = borderNode.P;
+                        GenericOutline genericOutline = (GenericOutline) outline;
                         op0 callback;
                         if (fillArea) {
-                            callback = new oi(genericOutline, 0, brush);
+                            callback = new PairCaptureLambda(genericOutline, 0, brush);
                         } else {
                             int bitmapConfig;
-                            ci colorFilter;
-                            // Only a dp2 brush gets a color filter and bitmap config 1; other
+                            ComposeBlendModeColorFilter colorFilter;
+                            // Only a SolidColor brush gets a color filter and bitmap config 1; other
                             // brushes use config 0 and no filter. From API 29 the filter comes
-                            // from di.a_2, and earlier from a PorterDuffColorFilter with the same
+                            // from BlendModeColorFilterHelper.a_2, and earlier from a PorterDuffColorFilter with the same
                             // color and mode 5.
-                            if (brush instanceof dp2) {
-                                long color = ((dp2) brush).a;
-                                colorFilter = new ci(color, 5,
-                                        Build.VERSION.SDK_INT >= 29 ? di.a_2.a(color, 5)
-                                        : new PorterDuffColorFilter(androidx.compose.ui.graphics.a.r(color),
-                                        androidx.compose.ui.graphics.a.t(5)));
+                            if (brush instanceof SolidColor) {
+                                long color = ((SolidColor) brush).a;
+                                colorFilter = new ComposeBlendModeColorFilter(color, 5,
+                                        Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.a_2.a(color, 5)
+                                        : new PorterDuffColorFilter(androidx.compose.ui.graphics.GraphicsHelpers.r(color),
+                                        androidx.compose.ui.graphics.GraphicsHelpers.t(5)));
                                 bitmapConfig = 1;
                             } else {
                                 colorFilter = null;
                                 bitmapConfig = 0;
                             }
-                            j8 outlinePath = (j8) genericOutline.X;
+                            AndroidPath outlinePath = (AndroidPath) genericOutline.X;
                             // The bounds RectF is allocated once per path and overwritten by
                             // computeBounds on each call.
                             if (outlinePath.c == null) {
@@ -101,45 +101,45 @@ public final class SwitchLambda extends k41 implements op0 {
                             float top = bounds.top;
                             float right = bounds.right;
                             float bottom = bounds.bottom;
-                            q72 pathBounds = new q72(left, top, right, bottom);
-                            // The node's ni cache and its path are created on first use and reused
+                            GeometryRect pathBounds = new GeometryRect(left, top, right, bottom);
+                            // The node's BorderCache cache and its path are created on first use and reused
                             // on later draws; e() empties the path before it is rebuilt.
                             if (borderNode.N == null) {
-                                borderNode.N = new ni();
+                                borderNode.N = new BorderCache();
                             }
-                            ni cache = borderNode.N;
-                            bx1 cachedPath = cache.d;
+                            BorderCache cache = borderNode.N;
+                            PathLike cachedPath = cache.d;
                             if (cachedPath == null) {
-                                cachedPath = androidx.compose.ui.graphics.a.i();
+                                cachedPath = androidx.compose.ui.graphics.GraphicsHelpers.i();
                                 cache.d = cachedPath;
                             }
-                            bx1 maskPath = cachedPath;
-                            j8 maskAndroidPath = (j8) maskPath;
+                            PathLike maskPath = cachedPath;
+                            AndroidPath maskAndroidPath = (AndroidPath) maskPath;
                             maskAndroidPath.e();
                             maskAndroidPath.b(pathBounds);
                             // The mask is the bounds rectangle combined with the outline path
                             // using operation 0.
                             maskAndroidPath.d(0, maskAndroidPath, genericOutline.X);
-                            v72 bitmapRef = new v72();
+                            ObjectRef bitmapRef = new ObjectRef();
                             // Bounds are rounded up to whole pixels, so a width of 20.3 gives 21.
                             // The packed size holds the width in its high 32 bits.
-                            long bitmapSize = z20.K((int) (float) Math.ceil(right - left),
+                            long bitmapSize = ComposeRuntimeHelpers.K((int) (float) Math.ceil(right - left),
                                     (int) (float) Math.ceil(bottom - top));
-                            ni borderCache = borderNode.N;
-                            u7 imageBitmap = borderCache.a;
-                            lm canvas = borderCache.b;
-                            xw0 currentConfig;
+                            BorderCache borderCache = borderNode.N;
+                            AndroidImageBitmap imageBitmap = borderCache.a;
+                            AndroidCanvas canvas = borderCache.b;
+                            ImageBitmapConfig currentConfig;
                             if (imageBitmap != null) {
-                                currentConfig = new xw0(imageBitmap.a());
+                                currentConfig = new ImageBitmapConfig(imageBitmap.a());
                             } else {
                                 currentConfig = null;
                             }
                             // A cached bitmap with config 0 is always reused; otherwise its config must match.
                             boolean configMatches;
                             if (currentConfig == null || currentConfig.a != 0) {
-                                xw0 cachedConfig;
+                                ImageBitmapConfig cachedConfig;
                                 if (imageBitmap != null) {
-                                    cachedConfig = new xw0(imageBitmap.a());
+                                    cachedConfig = new ImageBitmapConfig(imageBitmap.a());
                                 } else {
                                     cachedConfig = null;
                                 }
@@ -151,32 +151,32 @@ public final class SwitchLambda extends k41 implements op0 {
                             // draw size fits the bitmap in both directions and the config check
                             // passes. Otherwise a new bitmap of bitmapSize replaces them.
                             if (imageBitmap != null && canvas != null) {
-                                float drawWidth = um2.d($this$drawWithCache.d());
+                                float drawWidth = PackedSizeMath.d($this$drawWithCache.d());
                                 Bitmap bitmap = imageBitmap.a;
-                                if (drawWidth > bitmap.getWidth() || um2.b($this$drawWithCache.d()) > bitmap.getHeight() || !configMatches) {
-                                    imageBitmap = androidx.compose.ui.graphics.a.g((int) (bitmapSize >> 32), j01.b(bitmapSize), bitmapConfig, 24);
+                                if (drawWidth > bitmap.getWidth() || PackedSizeMath.b($this$drawWithCache.d()) > bitmap.getHeight() || !configMatches) {
+                                    imageBitmap = androidx.compose.ui.graphics.GraphicsHelpers.g((int) (bitmapSize >> 32), IntSize.b(bitmapSize), bitmapConfig, 24);
                                     borderCache.a = imageBitmap;
-                                    canvas = borderCache.b = androidx.compose.ui.graphics.a.a(imageBitmap);
+                                    canvas = borderCache.b = androidx.compose.ui.graphics.GraphicsHelpers.a(imageBitmap);
                                 }
                             } else {
-                                imageBitmap = androidx.compose.ui.graphics.a.g((int) (bitmapSize >> 32), j01.b(bitmapSize), bitmapConfig, 24);
+                                imageBitmap = androidx.compose.ui.graphics.GraphicsHelpers.g((int) (bitmapSize >> 32), IntSize.b(bitmapSize), bitmapConfig, 24);
                                 borderCache.a = imageBitmap;
-                                canvas = borderCache.b = androidx.compose.ui.graphics.a.a(imageBitmap);
+                                canvas = borderCache.b = androidx.compose.ui.graphics.GraphicsHelpers.a(imageBitmap);
                             }
-                            om drawScope = borderCache.c;
+                            CanvasDrawScope drawScope = borderCache.c;
                             if (drawScope == null) {
-                                drawScope = new om();
+                                drawScope = new CanvasDrawScope();
                                 borderCache.c = drawScope;
                             }
-                            long drawSize = z20.G1(bitmapSize);
-                            t41 layoutDirection = $this$drawWithCache.y.getLayoutDirection();
+                            long drawSize = ComposeRuntimeHelpers.G1(bitmapSize);
+                            LayoutDirection layoutDirection = $this$drawWithCache.y.getLayoutDirection();
                             // The shared draw scope's density, direction, canvas and size are
                             // saved here, replaced for the bitmap pass and put back after
                             // canvas.a(). This leaves the scope as it was found.
-                            mm drawParams = drawScope.y;
-                            u80 previousDensity = drawParams.a;
-                            t41 previousLayoutDirection = drawParams.b;
-                            lm previousCanvas = drawParams.c;
+                            DrawParams drawParams = drawScope.y;
+                            Density previousDensity = drawParams.a;
+                            LayoutDirection previousLayoutDirection = drawParams.b;
+                            AndroidCanvas previousCanvas = drawParams.c;
                             long previousSize = drawParams.d;
                             drawParams.a = $this$drawWithCache;
                             drawParams.b = layoutDirection;
@@ -184,103 +184,103 @@ public final class SwitchLambda extends k41 implements op0 {
                             drawParams.d = drawSize;
                             // canvas.d() is paired with canvas.a() after drawing.
                             canvas.d();
-                            pc0.f(drawScope, lt.b, 0L, drawSize, 58);
+                            DrawScopeHelpers.f(drawScope, ComposeColor.b, 0L, drawSize, 58);
                             // Shifting by the negative bounds origin puts the path's top-left at
                             // the bitmap's (0, 0): bounds starting at (12, 8) are drawn shifted by
                             // (-12, -8). The shift is undone before canvas.a().
                             float translateX = -left;
                             float translateY = -top;
-                            nm drawContext = drawScope.z;
+                            DrawContext drawContext = drawScope.z;
                             drawContext.a.c(translateX, translateY);
-                            pc0.d(drawScope, genericOutline.X, brush, 0.0F, new ts2(doubleWidth, 0.0F, 0, 0, 30), 52);
+                            DrawScopeHelpers.d(drawScope, genericOutline.X, brush, 0.0F, new Stroke(doubleWidth, 0.0F, 0, 0, 30), 52);
                             // Scales the mask about the centre by one pixel per axis; 100 px wide
                             // gives 101/100 = 1.01. The scale sits between d() and a() on the
                             // canvas, and the size saved before it is restored afterwards.
-                            float scaleX = (um2.d(drawScope.d()) + 1) / um2.d(drawScope.d());
-                            float scaleY = (um2.b(drawScope.d()) + 1) / um2.b(drawScope.d());
+                            float scaleX = (PackedSizeMath.d(drawScope.d()) + 1) / PackedSizeMath.d(drawScope.d());
+                            float scaleY = (PackedSizeMath.b(drawScope.d()) + 1) / PackedSizeMath.b(drawScope.d());
                             long center = drawScope.s();
                             long savedSize = drawContext.b();
                             drawContext.a().d();
                             drawContext.a.b(scaleX, scaleY, center);
-                            pc0.d(drawScope, maskPath, brush, 0.0F, null, 28);
+                            DrawScopeHelpers.d(drawScope, maskPath, brush, 0.0F, null, 28);
                             drawContext.a().a();
                             drawContext.c(savedSize);
                             drawContext.a.c(-translateX, -translateY);
                             canvas.a();
-                            mm restoredParams = drawScope.y;
+                            DrawParams restoredParams = drawScope.y;
                             restoredParams.a = previousDensity;
                             restoredParams.b = previousLayoutDirection;
                             restoredParams.c = previousCanvas;
                             restoredParams.d = previousSize;
                             imageBitmap.a.prepareToDraw();
                             bitmapRef.y = imageBitmap;
-                            // The bitmap is kept in bitmapRef and drawn at pathBounds by pi with
+                            // The bitmap is kept in bitmapRef and drawn at pathBounds by BorderBitmapDrawer with
                             // the color filter, if there is one.
-                            callback = new pi(pathBounds, bitmapRef, bitmapSize, colorFilter);
+                            callback = new BorderBitmapDrawer(pathBounds, bitmapRef, bitmapSize, colorFilter);
                         }
-                        ck = new ck(callback);
+                        ck = new DrawResult(callback);
                         $this$drawWithCache.z = ck;
-                    } else if (outline instanceof ht1) {
-                        bk brush = borderNode.P;
-                        ht1 roundedOutline = (ht1) outline;
-                        // A direct stroke is used only for a round rectangle accepted by e5.c1,
+                    } else if (outline instanceof RoundedOutline) {
+                        Brush brush = borderNode.P;
+                        RoundedOutline roundedOutline = (RoundedOutline) outline;
+                        // A direct stroke is used only for a round rectangle accepted by ComposeGeometryHelpers.c1,
                         // and only corner e's size is passed to it.
-                        boolean simpleRoundRect = e5.c1(roundedOutline.X);
-                        za2 roundRect = roundedOutline.X;
+                        boolean simpleRoundRect = ComposeGeometryHelpers.c1(roundedOutline.X);
+                        RoundRect roundRect = roundedOutline.X;
                         if (simpleRoundRect) {
                             long cornerSize = roundRect.e;
-                            ts2 stroke = new ts2(borderWidthPx, 0.0F, 0, 0, 30);
-                            qi callback = new qi(fillArea, brush, cornerSize, halfWidth, borderWidthPx, topLeft, borderSize, stroke);
-                            ck = new ck(callback);
+                            Stroke stroke = new Stroke(borderWidthPx, 0.0F, 0, 0, 30);
+                            RoundRectBorderDrawer callback = new RoundRectBorderDrawer(fillArea, brush, cornerSize, halfWidth, borderWidthPx, topLeft, borderSize, stroke);
+                            ck = new DrawResult(callback);
                             $this$drawWithCache.z = ck;
                         } else {
                             if (borderNode.N == null) {
-                                borderNode.N = new ni();
+                                borderNode.N = new BorderCache();
                             }
 
-                            ni cache = borderNode.N;
-                            bx1 cachedPath = cache.d;
+                            BorderCache cache = borderNode.N;
+                            PathLike cachedPath = cache.d;
                             if (cachedPath == null) {
-                                cachedPath = androidx.compose.ui.graphics.a.i();
+                                cachedPath = androidx.compose.ui.graphics.GraphicsHelpers.i();
                                 cache.d = cachedPath;
                             }
 
-                            j8 androidPath = (j8) cachedPath;
+                            AndroidPath androidPath = (AndroidPath) cachedPath;
                             androidPath.e();
                             androidPath.c(roundRect);
                             // Without fill, the inner round rectangle is inset by the border width
                             // from a (0, 0) origin: a 100x50 rect with width 4 gives (4, 4, 96,
                             // 46). Each corner radius is adjusted by h using the border width.
                             if (!fillArea) {
-                                j8 borderPath = androidx.compose.ui.graphics.a.i();
+                                AndroidPath borderPath = androidx.compose.ui.graphics.GraphicsHelpers.i();
                                 float insetMaxX = roundRect.c - roundRect.a - borderWidthPx;
                                 float insetMaxY = roundRect.d - roundRect.b - borderWidthPx;
-                                long topLeftRadius = androidx.compose.foundation.a.h(borderWidthPx, roundRect.e);
-                                long topRightRadius = androidx.compose.foundation.a.h(borderWidthPx, roundRect.f);
-                                long bottomLeftRadius = androidx.compose.foundation.a.h(borderWidthPx, roundRect.h);
-                                long bottomRightRadius = androidx.compose.foundation.a.h(borderWidthPx, roundRect.g);
+                                long topLeftRadius = androidx.compose.foundation.FoundationHelpers.h(borderWidthPx, roundRect.e);
+                                long topRightRadius = androidx.compose.foundation.FoundationHelpers.h(borderWidthPx, roundRect.f);
+                                long bottomLeftRadius = androidx.compose.foundation.FoundationHelpers.h(borderWidthPx, roundRect.h);
+                                long bottomRightRadius = androidx.compose.foundation.FoundationHelpers.h(borderWidthPx, roundRect.g);
                                 // The radius arguments go top-left, top-right, bottom-right,
                                 // bottom-left, which is why g comes before h here.
-                                borderPath.c(new za2(borderWidthPx, borderWidthPx, insetMaxX, insetMaxY, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                borderPath.c(new RoundRect(borderWidthPx, borderWidthPx, insetMaxX, insetMaxY, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 androidPath.d(0, androidPath, borderPath);
                             }
 
-                            oi callback = new oi(androidPath, 1, brush);
-                            ck = new ck(callback);
+                            PairCaptureLambda callback = new PairCaptureLambda(androidPath, 1, brush);
+                            ck = new DrawResult(callback);
                             $this$drawWithCache.z = ck;
                         }
                     } else {
-                        if (!(outline instanceof gt1)) {
-                            throw new y40();
+                        if (!(outline instanceof RectangleOutline)) {
+                            throw new NoWhenBranchMatchedException();
                         }
-                        bk brush = borderNode.P;
-                        // A filled rectangle spans the whole size from lq1.b with style dk0.O.
+                        Brush brush = borderNode.P;
+                        // A filled rectangle spans the whole size from OffsetConstants.b with style Fill.O.
                         // Otherwise a stroke of borderWidthPx is drawn over the inset rectangle.
-                        long rectTopLeft = fillArea ? lq1.b : topLeft;
+                        long rectTopLeft = fillArea ? OffsetConstants.b : topLeft;
                         long rectSize = fillArea ? $this$drawWithCache.d() : borderSize;
-                        z20 style = fillArea ? dk0.O : new ts2(borderWidthPx, 0.0F, 0, 0, 30);
-                        vf0 callback = new vf0(1, rectTopLeft, rectSize, brush, style);
-                        ck = new ck(callback);
+                        ComposeRuntimeHelpers style = fillArea ? Fill.O : new Stroke(borderWidthPx, 0.0F, 0, 0, 30);
+                        RectBorderDrawLambda callback = new RectBorderDrawLambda(1, rectTopLeft, rectSize, brush, style);
+                        ck = new DrawResult(callback);
                         $this$drawWithCache.z = ck;
                     }
                 }
@@ -288,7 +288,7 @@ public final class SwitchLambda extends k41 implements op0 {
                 return ck;
             }
             case 3: {
-                l clickable = (js) target;
+                AbstractClickableNode clickable = (ClickableNode) target;
                 // P runs only while N is true; the result is always Unit.INSTANCE.
                 if (clickable.N) {
                     clickable.P.invoke();
@@ -297,20 +297,20 @@ public final class SwitchLambda extends k41 implements op0 {
                 return unit;
             }
             case 4: {
-                applyState((s41) p0);
+                applyState((LayoutCoordinates) p0);
                 return unit;
             }
             case 5: {
-                applyState((s41) p0);
+                applyState((LayoutCoordinates) p0);
                 return unit;
             }
             case 7: {
-                na.x(p0);
+                ComposeInlineHelpers.x(p0);
                 throw null;
             }
             case 8: {
                 float delta = ((Number) p0).floatValue();
-                w91 scrollState = (w91) target;
+                LazyListState scrollState = (LazyListState) target;
                 float consumed = 0.0F;
                 float scrollDelta = -delta;
                 // A negative scrollDelta is accepted only when a() is true, and a positive one
@@ -325,11 +325,11 @@ public final class SwitchLambda extends k41 implements op0 {
                     // Scroll is accumulated in f and applied only after it passes half a pixel, as
                     // the whole-pixel value from B1. Smaller amounts stay in f for the next call.
                     if (Math.abs(scrollState.f += scrollDelta) > 0.5F) {
-                        co2 layoutInfoState = scrollState.d;
-                        m91 layoutInfo = (m91) layoutInfoState.getValue();
+                        WritableState layoutInfoState = scrollState.d;
+                        LazyListMeasureResult layoutInfo = (LazyListMeasureResult) layoutInfoState.getValue();
                         float pending = scrollState.f;
-                        int pendingPx = z00.B1(pending);
-                        m91 previousInfo = scrollState.b;
+                        int pendingPx = KotlinHelpers.B1(pending);
+                        LazyListMeasureResult previousInfo = scrollState.b;
                         boolean applied = layoutInfo.d(pendingPx, !scrollState.a);
                         // The fast path needs the current layout info, and the previous one when
                         // present, to accept the pixel offset. Otherwise the node is remeasured.
@@ -338,11 +338,11 @@ public final class SwitchLambda extends k41 implements op0 {
                             scrollState.v.setValue(unit);
                             scrollState.g(pending - scrollState.f, layoutInfo);
                         } else {
-                            h82 remeasurement = scrollState.m;
+                            RemeasureHandle remeasurement = scrollState.m;
                             if (remeasurement != null) {
-                                ((androidx.compose.ui.node.a) remeasurement).j();
+                                ((androidx.compose.ui.node.LayoutNodeBase) remeasurement).j();
                             }
-                            scrollState.g(pending - scrollState.f, (j91) layoutInfoState.getValue());
+                            scrollState.g(pending - scrollState.f, (LazyListLayoutInfo) layoutInfoState.getValue());
                         }
                     }
                     // Any remainder over half a pixel is not consumed and is cleared: delta 10
@@ -361,15 +361,15 @@ public final class SwitchLambda extends k41 implements op0 {
             case 10:
                 return createNode();
             case 11: {
-                oi2 semantics = (oi2) p0;
-                b03 value = (b03) target;
-                ni2 key = ki2.A;
+                SemanticsConfiguration semantics = (SemanticsConfiguration) p0;
+                SemanticsPropertyValue value = (SemanticsPropertyValue) target;
+                SemanticsPropertyKey key = SemanticsProperties.A;
                 key.a(semantics, value);
                 return unit;
             }
             case 13: {
-                c12 node = (c12) p0;
-                z00.q1(node, false);
+                OpaqueNode node = (OpaqueNode) p0;
+                KotlinHelpers.q1(node, false);
                 throw null;
             }
             case 14: {
@@ -389,7 +389,7 @@ public final class SwitchLambda extends k41 implements op0 {
                 return unit;
             }
             case 18: {
-                ie2 registry = ((ge2) target).c;
+                SaveableChecker registry = ((SaveableHolder) target).c;
                 // Without a registry, every value counts as saveable.
                 return registry != null ? registry.canBeSaved(p0) : true;
             }
@@ -398,12 +398,12 @@ public final class SwitchLambda extends k41 implements op0 {
                 return unit;
             }
             case 20: {
-                ((eb0) p0).m0((ab0) target);
+                ((PayloadReceiverNode) p0).m0((VisitPayload) target);
                 return Boolean.TRUE;
             }
             case 21: {
-                o92 scope = (o92) (dr0) p0;
-                km2 override = (km2) target;
+                ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) (GraphicsLayerScope) p0;
+                SimpleGraphicsLayerModifier override = (SimpleGraphicsLayerModifier) target;
                 scope.b(override.L);
                 scope.c(override.M);
                 scope.a(override.N);
@@ -452,16 +452,16 @@ public final class SwitchLambda extends k41 implements op0 {
                     scope.N = override.X;
                 }
 
-                if (!z00.g0(null, null)) {
+                if (!KotlinHelpers.g0(null, null)) {
                     scope.y |= 0x20000;
                 }
 
-                if (!lt.c(scope.F, override.Y)) {
+                if (!ComposeColor.c(scope.F, override.Y)) {
                     scope.y |= 0x40;
                     scope.F = override.Y;
                 }
 
-                if (!lt.c(scope.G, override.Z)) {
+                if (!ComposeColor.c(scope.G, override.Z)) {
                     scope.y |= 0x80;
                     scope.G = override.Z;
                 }
@@ -474,8 +474,8 @@ public final class SwitchLambda extends k41 implements op0 {
                 return unit;
             }
             case 23: {
-                d73 change = (d73) p0;
-                gr0 node = (gr0) target;
+                NodeChangeEvent change = (NodeChangeEvent) p0;
+                ChangeHandlerNode node = (ChangeHandlerNode) target;
                 // The node handles the change before the optional callback i sees it.
                 node.g(change);
                 op0 callback = node.i;
@@ -485,7 +485,7 @@ public final class SwitchLambda extends k41 implements op0 {
                 return unit;
             }
             case 24: {
-                return o13.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             }
             case 25: {
                 invoke((Throwable) p0);
@@ -494,8 +494,8 @@ public final class SwitchLambda extends k41 implements op0 {
             case 26: {
                 Map.Entry entry = (Map.Entry) p0;
                 Object paramKey = entry.getKey();
-                at2 transition = (at2) entry.getValue();
-                v51 owner = (v51) target;
+                ItemAnimation transition = (ItemAnimation) entry.getValue();
+                LazyLayoutItemAnimator owner = (LazyLayoutItemAnimator) target;
                 int index = owner.K.j(paramKey);
                 boolean removed = false;
                 // Entries whose key index falls outside 0 to C - 1 have a() called on their value
@@ -508,7 +508,7 @@ public final class SwitchLambda extends k41 implements op0 {
                 return removed;
             }
             case 27: {
-                c5 traversablePass = (c5) p0;
+                AlignmentLinesOwner traversablePass = (AlignmentLinesOwner) p0;
                 if (traversablePass.k()) {
                     // j() runs before the lines are read, and only when c().b is set.
                     if (traversablePass.c().b) {
@@ -516,19 +516,19 @@ public final class SwitchLambda extends k41 implements op0 {
                     }
 
                     HashMap lineMap = traversablePass.c().i;
-                    b5 lines = (b5) target;
+                    LayoutNodeAlignmentLines lines = (LayoutNodeAlignmentLines) target;
                     for (Map.Entry entry : (Set<Map.Entry>) lineMap.entrySet()) {
-                        b5.a(lines, (w4) entry.getKey(), ((Number) entry.getValue()).intValue(), traversablePass.x());
+                        LayoutNodeAlignmentLines.a(lines, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), traversablePass.x());
                     }
 
-                    vp1 coordinator = traversablePass.x().I;
+                    NodeCoordinator coordinator = traversablePass.x().I;
                     while (true) {
-                        if (z00.g0(coordinator, lines.a.x())) {
+                        if (KotlinHelpers.g0(coordinator, lines.a.x())) {
                             return unit;
                         }
 
-                        for (w4 line : (Set<w4>) lines.c(coordinator).keySet()) {
-                            b5.a(lines, line, lines.d(coordinator, line), coordinator);
+                        for (AlignmentLine line : (Set<AlignmentLine>) lines.c(coordinator).keySet()) {
+                            LayoutNodeAlignmentLines.a(lines, line, lines.d(coordinator, line), coordinator);
                         }
 
                         coordinator = coordinator.I;
@@ -538,17 +538,17 @@ public final class SwitchLambda extends k41 implements op0 {
                 return unit;
             }
             case 28: {
-                ((wn1) target).b((al1) p0);
+                ((ItemSink) target).b((CollectedItem) p0);
                 return Boolean.TRUE;
             }
             default: {
-                lm canvas = (lm) p0;
-                vp1 owner = (vp1) target;
+                AndroidCanvas canvas = (AndroidCanvas) p0;
+                NodeCoordinator owner = (NodeCoordinator) target;
                 boolean isTransparent;
                 // Draws only when owner.G.B(); X records that drawing was skipped.
                 if (owner.G.B()) {
-                    st1 snapshotObserver = z00.y1(owner.G).getSnapshotObserver();
-                    snapshotObserver.a(owner, sg.G, new sn0(owner, 9, canvas));
+                    OwnerSnapshotObserver snapshotObserver = KotlinHelpers.y1(owner.G).getSnapshotObserver();
+                    snapshotObserver.a(owner, NodeCoordinatorLambdas.G, new DrawContainedLambda(owner, 9, canvas));
                     isTransparent = false;
                 } else {
                     isTransparent = true;
@@ -560,17 +560,17 @@ public final class SwitchLambda extends k41 implements op0 {
         }
     }
 
-    public final void applyState(s41 it) {
+    public final void applyState(LayoutCoordinates it) {
         switch (kind) {
             case 4: {
-                final xn0 outerSemanticsNode = (xn0) this.target;
-                // K is read again after L runs, so outer semantics from vn0.a are invoked only if
+                final FocusedBoundsObserverNode outerSemanticsNode = (FocusedBoundsObserverNode) this.target;
+                // K is read again after L runs, so outer semantics from FocusedBoundsObserverKey.a are invoked only if
                 // the node still reports K.
                 if (outerSemanticsNode.K) {
                     outerSemanticsNode.L.invoke(it);
                     op0 outerSemantics;
                     if (outerSemanticsNode.K) {
-                        outerSemantics = (op0) t80.b(outerSemanticsNode, vn0.a);
+                        outerSemantics = (op0) ComposeMergedHelpers.b(outerSemanticsNode, FocusedBoundsObserverKey.a);
                     } else {
                         outerSemantics = null;
                     }
@@ -583,23 +583,23 @@ public final class SwitchLambda extends k41 implements op0 {
             }
             // Kind 5 only stores the argument in Y.R.
             default:
-                ((ng2) this.target).Y.R = it;
+                ((CoordinatesStateNode) this.target).Y.R = it;
                 return;
         }
     }
 
-    public final z90 createNode() {
-        // Kind 1 wraps an i13 as v3 kind 1, kind 9 wraps a g71 as kind 2, and every other kind
-        // (10) wraps a u71 as kind 3.
+    public final ModifierLocalNode createNode() {
+        // Kind 1 wraps a KindOneNodeElement as ElementNode kind 1, kind 9 wraps a KindTwoNodeElement as kind 2, and every other kind
+        // (10) wraps a ThirdNodeElement as kind 3.
         switch (kind) {
             case 1: {
-                return new v3(1, (i13) target);
+                return new ElementNode(1, (KindOneNodeElement) target);
             }
             case 9: {
-                return new v3(2, (g71) target);
+                return new ElementNode(2, (KindTwoNodeElement) target);
             }
             default: {
-                return new v3(3, (u71) target);
+                return new ElementNode(3, (ThirdNodeElement) target);
             }
         }
     }
@@ -607,34 +607,34 @@ public final class SwitchLambda extends k41 implements op0 {
     public final void invoke(Throwable it) {
         switch (kind) {
             case 14:
-                // The Throwable is ignored; the frame callback is removed from p50.z.
-                p50.z.removeFrameCallback((Choreographer.FrameCallback) target);
+                // The Throwable is ignored; the frame callback is removed from AndroidUiDispatcher.z.
+                AndroidUiDispatcher.z.removeFrameCallback((Choreographer.FrameCallback) target);
                 return;
             case 15: {
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                 cancellation.initCause(it);
-                n72 recomposer = (n72) target;
+                Recomposer recomposer = (Recomposer) target;
                 // Under recomposer.b, a running job moves the state to ShuttingDown, is cancelled
                 // and gets a completion handler. With no job, the cancellation is stored in d and
                 // the state goes straight to ShutDown.
                 synchronized (recomposer.b) {
-                    y11 job = recomposer.c;
+                    CoroutineJob job = recomposer.c;
                     if (job != null) {
-                        recomposer.r.j(h72.ShuttingDown);
+                        recomposer.r.j(RecomposerState.ShuttingDown);
                         job.a(cancellation);
                         recomposer.o = null;
-                        oi completion = new oi(recomposer, 12, it);
-                        ((h21) job).L(completion);
+                        PairCaptureLambda completion = new PairCaptureLambda(recomposer, 12, it);
+                        ((JobSupport) job).L(completion);
                     } else {
                         recomposer.d = cancellation;
-                        recomposer.r.j(h72.ShutDown);
+                        recomposer.r.j(RecomposerState.ShutDown);
                     }
                 }
                 return;
             }
             default: {
-                zu2 owner = (zu2) target;
-                final im continuation = owner.A;
+                ContinuationOwner owner = (ContinuationOwner) target;
+                final CancellableHandle continuation = owner.A;
                 // A is cleared after being resumed, so a second call finds nothing to resume.
                 if (continuation != null) {
                     continuation.o(it);
@@ -649,31 +649,31 @@ public final class SwitchLambda extends k41 implements op0 {
     public final void dispatch(Object x) {
         switch (kind) {
             case 16:
-                final b10 cast = (b10) target;
-                ((xy) cast).e(x);
+                final ValueReceiver cast = (ValueReceiver) target;
+                ((ValueReceiver) cast).e(x);
                 return;
             case 17:
-                // mr2 values get i(4) before being passed on to the receiver.
-                if (x instanceof mr2) {
-                    ((mr2) x).i(4);
+                // StateObjectImpl values get i(4) before being passed on to the receiver.
+                if (x instanceof StateObjectImpl) {
+                    ((StateObjectImpl) x).i(4);
                 }
 
-                final nn1 receiver = (nn1) target;
+                final SnapshotReadSet receiver = (SnapshotReadSet) target;
                 receiver.c(x);
                 return;
             default: {
-                final so2 observer = (so2) target;
+                final SnapshotStateObserver observer = (SnapshotStateObserver) target;
                 // Nothing is recorded once observer.h is set.
                 if (!observer.h) {
                     synchronized (observer.f) {
-                        ro2 allocated = observer.i;
+                        ObservedScopeMap allocated = observer.i;
                         Object trieNode = allocated.b;
                         int shift = allocated.d;
-                        in1 hashArrayMapBuilder = allocated.c;
+                        MutableObjectIntMap hashArrayMapBuilder = allocated.c;
                         // The builder is created once, registered in f against trieNode, and then
                         // reused by later calls.
                         if (hashArrayMapBuilder == null) {
-                            hashArrayMapBuilder = new in1(6);
+                            hashArrayMapBuilder = new MutableObjectIntMap(6);
                             allocated.c = hashArrayMapBuilder;
                             allocated.f.k(trieNode, hashArrayMapBuilder);
                         }

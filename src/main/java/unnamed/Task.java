@@ -6,5 +6,5 @@ public interface Task {
     /**
      * Created once when the interface is initialized and shared by all users.
      */
-    public static final nz2 DEFAULT_LOOPER = new nz2(15);
+    public static final MergedLambda DEFAULT_LOOPER = new MergedLambda(15);
 }

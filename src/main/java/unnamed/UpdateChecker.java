@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class UpdateChecker {
     public final SettingsViewModel settings;
     public final ReleaseSource source = new GithubReleaseParser();
-    public final MutableState status = z20.newMutableState("");
+    public final MutableState status = ComposeRuntimeHelpers.newMutableState("");
     public final MutableIntState progress = new MutableIntState(0);
     public volatile GitRelease release;
     // The downloaded release file, which the update item then hands to the installer.
@@ -51,7 +51,7 @@ public final class UpdateChecker {
     }
 
     public final File targetFile() {
-        return new File(z00.A, "latest.apk");
+        return new File(KotlinHelpers.A, "latest.apk");
     }
 
     // Downloads the release asset on the calling thread; the file, or null when it failed.

@@ -17,7 +17,7 @@ public final class ValueHolder {
         this.callback = callback;
     }
 
-    public final Outcome resolve(Request2 request) {
+    public final Outcome resolve(ResolveRequest request) {
         // Each getClass call throws NullPointerException when payload is null, and otherwise the
         // result is always DEFAULT.
         request.payload.getClass();

@@ -85,7 +85,7 @@ public class ComposeRuntimeInternalsTest {
         Map restored = new LinkedHashMap();
         restored.put("k", Arrays.asList("a", "b"));
         restored.put("old", Arrays.asList("x"));
-        ke2 registry = new ke2(restored, v -> v instanceof String);
+        StateRegistryImpl registry = new StateRegistryImpl(restored, v -> v instanceof String);
         assertEquals("a", registry.takeRestored("k"));
         assertEquals("b", registry.takeRestored("k"));
         assertNull(registry.takeRestored("k")); // used up
@@ -227,7 +227,7 @@ public class ComposeRuntimeInternalsTest {
         FrameClock clock = new FrameClock();
         List<Object> values = new ArrayList<>();
         Recorder end = new Recorder();
-        assertSame(CoroutineSuspended.COROUTINE_SUSPENDED, z00.W(clock, 0f, 10f, 100L, v -> values.add(v), end));
+        assertSame(CoroutineSuspended.COROUTINE_SUSPENDED, KotlinHelpers.W(clock, 0f, 10f, 100L, v -> values.add(v), end));
         clock.sendFrame(1000);
         clock.sendFrame(1050);
         assertNull(end.result);
@@ -270,8 +270,8 @@ public class ComposeRuntimeInternalsTest {
         assertFalse(new EmptyState(false).isActive());
         assertFalse(EmptyValueHolder.INSTANCE.shouldMerge(null));
         assertThrows(IllegalStateException.class, () -> EmptyValueHolder.INSTANCE.evaluate(null));
-        assertEquals(Outcome.DEFAULT, new ValueHolder().resolve(new Request2("p")));
-        assertThrows(NullPointerException.class, () -> new ValueHolder().resolve(new Request2(null)));
+        assertEquals(Outcome.DEFAULT, new ValueHolder().resolve(new ResolveRequest("p")));
+        assertThrows(NullPointerException.class, () -> new ValueHolder().resolve(new ResolveRequest(null)));
         int[] made = new int[1];
         ChainedTransform t = new ChainedTransform(() -> ++made[0]) {
             @Override

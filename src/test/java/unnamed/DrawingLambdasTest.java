@@ -26,9 +26,9 @@ public class DrawingLambdasTest {
 
     // Builds the border's draw cache for a w x h area and draws it on a fresh bitmap.
     private static Bitmap drawBorder(float widthDp, SurfaceOutline shape, int w, int h) {
-        long size = e5.M(w, h);
-        pl cacheScope = new pl(new pl.Params(size, t41.Ltr, 1.0F));
-        ck result = (ck) new SwitchLambda(2, new ri(widthDp, new dp2(RED), shape)).invoke(cacheScope);
+        long size = ComposeGeometryHelpers.M(w, h);
+        CacheDrawScope cacheScope = new CacheDrawScope(new CacheDrawScope.Params(size, LayoutDirection.Ltr, 1.0F));
+        DrawResult result = (DrawResult) new SwitchLambda(2, new BorderModifierNode(widthDp, new SolidColor(RED), shape)).invoke(cacheScope);
         assertSame(result, cacheScope.z);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         boolean[] content = new boolean[1];
@@ -37,19 +37,19 @@ public class DrawingLambdasTest {
         return bitmap;
     }
 
-    private static j8 rectPath(float w, float h) {
-        j8 path = androidx.compose.ui.graphics.a.i();
-        path.b(new q72(0, 0, w, h));
+    private static AndroidPath rectPath(float w, float h) {
+        AndroidPath path = androidx.compose.ui.graphics.GraphicsHelpers.i();
+        path.b(new GeometryRect(0, 0, w, h));
         return path;
     }
 
     @Test
     public void borderIsDrawnInsideEachOutlineAndFillsWhenWiderThanTheShape() {
-        SurfaceOutline rect = (size, dir, density) -> new gt1();
-        SurfaceOutline path = (size, dir, density) -> new ft1(rectPath(um2.d(size), um2.b(size)));
-        long r = e5.M(4, 4);
-        SurfaceOutline round = (size, dir, density) -> new ht1(new za2(0, 0, um2.d(size), um2.b(size), r, r, r, r));
-        SurfaceOutline uneven = (size, dir, density) -> new ht1(new za2(0, 0, um2.d(size), um2.b(size), r, 0L, r, 0L));
+        SurfaceOutline rect = (size, dir, density) -> new RectangleOutline();
+        SurfaceOutline path = (size, dir, density) -> new GenericOutline(rectPath(PackedSizeMath.d(size), PackedSizeMath.b(size)));
+        long r = ComposeGeometryHelpers.M(4, 4);
+        SurfaceOutline round = (size, dir, density) -> new RoundedOutline(new RoundRect(0, 0, PackedSizeMath.d(size), PackedSizeMath.b(size), r, r, r, r));
+        SurfaceOutline uneven = (size, dir, density) -> new RoundedOutline(new RoundRect(0, 0, PackedSizeMath.d(size), PackedSizeMath.b(size), r, 0L, r, 0L));
         for (SurfaceOutline shape : new SurfaceOutline[]{rect, path, round, uneven}) {
             Bitmap thin = drawBorder(3, shape, 40, 20);
             assertEquals(0xFFFF0000, thin.getPixel(20, 1));
@@ -62,15 +62,15 @@ public class DrawingLambdasTest {
     }
 
     // Three 50 px items at 0, 50 and 100 in a 120 px viewport; remeasuring can reach the end only.
-    private static w91 list() {
-        w91 state = new w91(new m91(new int[]{0, 50, 100}, new int[]{50, 50, 50}, 0, 120, 0, 0, true, false));
-        state.m = new androidx.compose.ui.node.a() {
+    private static LazyListState list() {
+        LazyListState state = new LazyListState(new LazyListMeasureResult(new int[]{0, 50, 100}, new int[]{50, 50, 50}, 0, 120, 0, 0, true, false));
+        state.m = new androidx.compose.ui.node.LayoutNodeBase() {
             @Override
             public void j() {
                 float limit = state.firstVisibleItemScrollOffset - 30;
                 float consumed = Math.max(state.f, limit);
                 int offset = state.firstVisibleItemScrollOffset - (int) consumed;
-                state.f(new m91(new int[0], new int[0], 0, 120, offset, consumed, consumed > limit, true), false, false);
+                state.f(new LazyListMeasureResult(new int[0], new int[0], 0, 120, offset, consumed, consumed > limit, true), false, false);
             }
         };
         return state;
@@ -78,7 +78,7 @@ public class DrawingLambdasTest {
 
     @Test
     public void listScrollsWithoutRemeasureThenStopsAtTheEndKeepingSubPixelScroll() {
-        w91 state = list();
+        LazyListState state = list();
         SwitchLambda scroll = new SwitchLambda(8, state);
         assertEquals(10F, (Float) scroll.invoke(10F), 0F);
         assertEquals(10, state.firstVisibleItemScrollOffset);
@@ -88,7 +88,7 @@ public class DrawingLambdasTest {
         assertFalse(state.a());
         assertEquals(0F, (Float) scroll.invoke(5F), 0F);
         // A forward scroll under half a pixel is taken but kept pending; the next one applies 1 px.
-        w91 fresh = list();
+        LazyListState fresh = list();
         scroll = new SwitchLambda(8, fresh);
         assertEquals(0.3F, (Float) scroll.invoke(0.3F), 0F);
         assertEquals(0, fresh.firstVisibleItemScrollOffset);
@@ -99,12 +99,12 @@ public class DrawingLambdasTest {
 
     @Test
     public void layerCopyMarksOnlyChangedProperties() {
-        km2 layer = new km2();
+        SimpleGraphicsLayerModifier layer = new SimpleGraphicsLayerModifier();
         layer.L = 2F;
         layer.O = 5F;
         layer.X = true;
         layer.Y = RED;
-        o92 scope = new o92();
+        ReusableGraphicsLayerScope scope = new ReusableGraphicsLayerScope();
         new SwitchLambda(21, layer).invoke(scope);
         assertEquals(1 | 8 | 0x40 | 0x4000, scope.y);
         assertEquals(2F, scope.scaleX, 0F);
@@ -126,30 +126,30 @@ public class DrawingLambdasTest {
         assertFalse(ran[0]);
         assertTrue(ran[1]);
         // Kind 18: with no registry everything is saveable, else the registry decides.
-        assertEquals(true, new SwitchLambda(18, new ge2(null)).invoke("x"));
-        assertEquals(false, new SwitchLambda(18, new ge2(v -> v instanceof String)).invoke(1));
+        assertEquals(true, new SwitchLambda(18, new SaveableHolder(null)).invoke("x"));
+        assertEquals(false, new SwitchLambda(18, new SaveableHolder(v -> v instanceof String)).invoke(1));
         // Kind 15: a running recomposer job is cancelled and shuts the recomposer down.
-        n72 recomposer = new n72();
-        recomposer.c = new h21();
+        Recomposer recomposer = new Recomposer();
+        recomposer.c = new JobSupport();
         IllegalStateException failure = new IllegalStateException("effect failed");
         new SwitchLambda(15, recomposer).invoke(failure);
-        assertSame(h72.ShutDown, recomposer.r.value);
+        assertSame(RecomposerState.ShutDown, recomposer.r.value);
         assertSame(failure, recomposer.d);
-        n72 idle = new n72();
+        Recomposer idle = new Recomposer();
         new SwitchLambda(15, idle).invoke(failure);
         assertTrue(idle.d instanceof CancellationException);
         assertSame(failure, idle.d.getCause());
         // Node factories wrap their element; kind 11 sets its semantics value.
-        i13 element = new i13() {
+        KindOneNodeElement element = new KindOneNodeElement() {
         };
-        v3 node = (v3) new SwitchLambda(1, element).invoke((Object) null);
+        ElementNode node = (ElementNode) new SwitchLambda(1, element).invoke((Object) null);
         assertEquals(1, node.kind);
         assertSame(element, node.target);
-        oi2 semantics = new oi2();
-        b03 value = new b03() {
+        SemanticsConfiguration semantics = new SemanticsConfiguration();
+        SemanticsPropertyValue value = new SemanticsPropertyValue() {
         };
         new SwitchLambda(11, value).invoke(semantics);
-        assertSame(value, semantics.values.get(ki2.A));
+        assertSame(value, semantics.values.get(SemanticsProperties.A));
         // CallbackTrigger.fire hands the trigger itself to its callback.
         Object[] seen = new Object[1];
         CallbackTrigger trigger = new CallbackTrigger() {

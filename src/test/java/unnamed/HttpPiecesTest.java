@@ -149,7 +149,7 @@ public class HttpPiecesTest {
             assertTrue(e.getCause() instanceof CertificateException);
         }
         assertEquals(cleaner, new TrustManagerChainCleaner(tm, null));
-        assertSame(chain, EmptyList2.INSTANCE.cleanChain("any", chain));
+        assertSame(chain, IdentityChainCleaner.INSTANCE.cleanChain("any", chain));
     }
 
     @Test
@@ -209,10 +209,10 @@ public class HttpPiecesTest {
     @Test
     public void launchTaskServesSettingsForms() throws Exception {
         SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("mytv", 0);
-        z20.K = preferences;
+        ComposeRuntimeHelpers.K = preferences;
         ActivityState state = new ActivityState(0);
         // Launched as LeanbackActivity launches it.
-        z00.g1(ScopeFactory.create(DispatcherHolder.dispatcher), null, 0, new LaunchTask(state, RuntimeEnvironment.getApplication(), null), 3);
+        KotlinHelpers.g1(ScopeFactory.create(DispatcherHolder.dispatcher), null, 0, new LaunchTask(state, RuntimeEnvironment.getApplication(), null), 3);
         for (int i = 0; i < 100 && state.server == null; i++) Thread.sleep(20);
         int port = state.server.getLocalPort();
         try {

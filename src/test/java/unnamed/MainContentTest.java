@@ -262,7 +262,7 @@ public class MainContentTest {
         press(KeyEvent.KEYCODE_DPAD_CENTER, "-");
         android.content.Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals(new java.io.File(z00.A, "latest.apk").getPath(), install.getData().getPath());
+        assertEquals(new java.io.File(KotlinHelpers.A, "latest.apk").getPath(), install.getData().getPath());
     }
 
     @Test
@@ -346,7 +346,7 @@ public class MainContentTest {
         String json = JsonFormat.DEFAULT.encodeToString(EpgProgrammeCurrent.Companion.serializer(), value);
         assertEquals("{\"now\":{\"startAt\":1,\"endAt\":2,\"title\":\"新闻\"}}", json);
         assertEquals(value, JsonFormat.DEFAULT.decodeFromString(EpgProgrammeCurrent.Companion.serializer(), json));
-        iy unknown = new iy() {
+        CompositeDecoder unknown = new CompositeDecoder() {
             public int nextIndex(SerialDescriptor d) {
                 return 2;
             }
@@ -358,6 +358,6 @@ public class MainContentTest {
             public void end(SerialDescriptor d) {
             }
         };
-        assertThrows(b63.class, () -> EpgProgrammeCurrentSerializer.INSTANCE.deserialize(d -> unknown));
+        assertThrows(UnknownFieldException.class, () -> EpgProgrammeCurrentSerializer.INSTANCE.deserialize(d -> unknown));
     }
 }

@@ -66,7 +66,7 @@ public class MediaInternalsTest {
         return b;
     }
 
-    static SilenceTrimmingProcessor trimmer(int start, int end) throws af {
+    static SilenceTrimmingProcessor trimmer(int start, int end) throws UnhandledAudioFormatException {
         SilenceTrimmingProcessor t = new SilenceTrimmingProcessor();
         t.trimStartFrames = start;
         t.trimEndFrames = end;
@@ -82,7 +82,7 @@ public class MediaInternalsTest {
     }
 
     @Test
-    public void trimsFramesAtStartAndEnd() throws af {
+    public void trimsFramesAtStartAndEnd() throws UnhandledAudioFormatException {
         SilenceTrimmingProcessor t = trimmer(2, 1);
         t.queueInput(pcm(20));
         assertArrayEquals(new byte[] {8, 9, 10, 11, 12, 13, 14, 15}, drain(t));
@@ -175,7 +175,7 @@ public class MediaInternalsTest {
     }
 
     @Test
-    public void audioStageChain() throws af {
+    public void audioStageChain() throws UnhandledAudioFormatException {
         SilenceTrimmingProcessor t = trimmer(1, 0);
         AudioStage[] chain = (AudioStage[]) new MediaReader(new AudioStage[] {t}).source;
         assertEquals(3, chain.length);
@@ -318,14 +318,14 @@ public class MediaInternalsTest {
     public void rtspMessagesOverSocket() throws Exception {
         LinkedBlockingQueue<Object> got = new LinkedBlockingQueue<>();
         try (ServerSocket server = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
-            RtspClient client = new RtspClient(new ic2() {
+            RtspClient client = new RtspClient(new MessageListener() {
                 public void onRtspMessageReceived(List m) { got.add(new ArrayList<>(m)); }
                 public void onSendingFailed(List m, Exception e) { got.add(e); }
                 public void onReceivingFailed(Exception e) { got.add(e); }
             });
             client.open(new Socket(server.getInetAddress(), server.getLocalPort()));
             Socket peer = server.accept();
-            client.sendMessage(new a82("OPTIONS rtsp://127.0.0.1/ RTSP/1.0", "CSeq: 1", "", ""));
+            client.sendMessage(new RtspMessageLines("OPTIONS rtsp://127.0.0.1/ RTSP/1.0", "CSeq: 1", "", ""));
             byte[] expected = "OPTIONS rtsp://127.0.0.1/ RTSP/1.0\r\nCSeq: 1\r\n\r\n".getBytes();
             assertArrayEquals(expected, peer.getInputStream().readNBytes(expected.length));
             // A reply's body is read by its Content-Length; the next reply starts after it.
@@ -373,7 +373,7 @@ public class MediaInternalsTest {
         Progress progress = (Progress) new ParcelableCreator(4).createFromParcel(p);
         assertEquals(3 + 1, progress.state + progress.bytesDone);
         assertTrue(new ParcelableCreator(99).createFromParcel(p) instanceof ParcelImpl);
-        Class[] types = {Metadata.class, Entry.class, Bundle2.class, ItemList.class, Progress.class, Cue.class,
+        Class[] types = {Metadata.class, Entry.class, ParcelledBundle.class, ItemList.class, Progress.class, Cue.class,
                 Frame.class, Chapter.class, EmptyParcelable.class, Track.class, Range.class, Session.class, ParcelImpl.class};
         for (int k = 0; k < types.length; k++) {
             assertEquals(types[k], new ParcelableCreator(k).newArray(2).getClass().getComponentType());

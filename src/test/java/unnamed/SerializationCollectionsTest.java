@@ -113,7 +113,7 @@ public class SerializationCollectionsTest {
 
     @Test
     public void mapKeySetWritesThrough() {
-        ec map = new ec();
+        ArrayMap map = new ArrayMap();
         for (String key : new String[] {"a", "b", "c", "d", "e"}) map.put(key, key.toUpperCase());
         Set keys = map.keySet();
         assertEquals(Set.of("a", "b", "c", "d", "e"), keys);
@@ -131,7 +131,7 @@ public class SerializationCollectionsTest {
         assertTrue(map.isEmpty());
     }
 
-    private static final class Numbers extends AbstractList2 {
+    private static final class Numbers extends KotlinAbstractList {
         final int count;
 
         Numbers(int count) {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UiWidgetInternalsTest {
     // A remeasure that runs a scroll step.
-    static final class Remeasure extends androidx.compose.ui.node.a {
+    static final class Remeasure extends androidx.compose.ui.node.LayoutNodeBase {
         final Runnable step;
 
         Remeasure(Runnable step) { this.step = step; }
@@ -170,15 +170,15 @@ public class UiWidgetInternalsTest {
     public void arrangementsPlaceRowsAndColumns() {
         int[] out = new int[2];
         int[] sizes = {20, 30};
-        SpacingArrangements.startHorizontal.arrange(100, sizes, t41.Ltr, out);
+        SpacingArrangements.startHorizontal.arrange(100, sizes, LayoutDirection.Ltr, out);
         assertArrayEquals(new int[] {0, 20}, out);
-        SpacingArrangements.startHorizontal.arrange(100, sizes, t41.Rtl, out);
+        SpacingArrangements.startHorizontal.arrange(100, sizes, LayoutDirection.Rtl, out);
         assertArrayEquals(new int[] {80, 50}, out);
         SpacingArrangements.bottomVertical.arrange(100, sizes, null, out);
         assertArrayEquals(new int[] {50, 70}, out);
-        SpacingArrangements.spaceArrangement.arrange(100, sizes, t41.Ltr, out);
+        SpacingArrangements.spaceArrangement.arrange(100, sizes, LayoutDirection.Ltr, out);
         assertArrayEquals(new int[] {25, 45}, out);
-        SpacingArrangements.spaceBetweenStart.arrange(100, new int[] {20}, t41.Rtl, out);
+        SpacingArrangements.spaceBetweenStart.arrange(100, new int[] {20}, LayoutDirection.Rtl, out);
         assertEquals(80, out[0]);
     }
 
@@ -284,32 +284,32 @@ public class UiWidgetInternalsTest {
             public boolean B() { return true; }
         };
         parentNode.setChild(0, childNode);
-        j51 pass = new j51();
+        LookaheadPassDelegate pass = new LookaheadPassDelegate();
         childNode.W.p = pass;
-        vp1 outer = new vp1(), inner = new vp1();
+        NodeCoordinator outer = new NodeCoordinator(), inner = new NodeCoordinator();
         outer.G = parentNode;
         inner.G = childNode;
         inner.I = outer;
-        jz0 up = new jz0(outer, 1), down = new jz0(inner, 0);
+        LookaheadDelegateImpl up = new LookaheadDelegateImpl(outer, 1), down = new LookaheadDelegateImpl(inner, 0);
         outer.lookaheadDelegate = up;
         inner.lookaheadDelegate = down;
         assertSame(up, down.getParent());
         assertThrows(IllegalStateException.class, down::getMeasureResult);
-        down.placeAt(z20.J(10, 20), 0f, null);
+        down.placeAt(ComposeRuntimeHelpers.J(10, 20), 0f, null);
         assertEquals(1, pass.childrenNotified);
         assertEquals(1, pass.placed);
         assertTrue(pass.N.dirty);
         boolean[] placed = {false};
-        LookaheadNodeCoordinator.updateResult(up, new lh1() {
+        LookaheadNodeCoordinator.updateResult(up, new LayoutMeasureResult() {
             public int a() { return 5; }
             public int b() { return 6; }
             public Map c() { return Map.of(); }
             public void f() { placed[0] = true; }
         });
-        assertEquals(z20.K(5, 6), up.measuredSize);
-        up.placeAt(z20.J(3, 4), 0f, null);
+        assertEquals(ComposeRuntimeHelpers.K(5, 6), up.measuredSize);
+        up.placeAt(ComposeRuntimeHelpers.J(3, 4), 0f, null);
         assertTrue(placed[0]);
-        assertEquals(z20.J(10, 20), down.distanceTo(up));
+        assertEquals(ComposeRuntimeHelpers.J(10, 20), down.distanceTo(up));
         LookaheadNodeCoordinator.updateResult(down, null);
         assertFalse(down.isMeasured());
 

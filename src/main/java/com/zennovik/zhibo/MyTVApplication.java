@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 
 import java.io.File;
 
-import unnamed.z00;
-import unnamed.z20;
+import unnamed.KotlinHelpers;
+import unnamed.ComposeRuntimeHelpers;
 
 /**
  * Stores the cache directory and the "mytv" preferences in static fields. Application.onCreate
@@ -19,13 +19,13 @@ public final class MyTVApplication extends Application {
         super.onCreate();
 
         File cacheDir = getApplicationContext().getCacheDir();
-        z00.v0("<set-?>", cacheDir);
-        z00.A = cacheDir;
+        KotlinHelpers.v0("<set-?>", cacheDir);
+        KotlinHelpers.A = cacheDir;
 
         Context applicationContext = getApplicationContext();
-        z00.u0("getApplicationContext(...)", applicationContext);
+        KotlinHelpers.u0("getApplicationContext(...)", applicationContext);
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("mytv", 0);
-        z00.u0("getSharedPreferences(...)", sharedPreferences);
-        z20.K = sharedPreferences;
+        KotlinHelpers.u0("getSharedPreferences(...)", sharedPreferences);
+        ComposeRuntimeHelpers.K = sharedPreferences;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (R8's androidx.compose.ui.node.a is its supertype): a node of the UI tree with its
+// Stand-in for Compose's LayoutNode (LayoutNodeBase is its supertype): a node of the UI tree with its
 // measure policy, locals and modifier.
 package androidx.compose.ui.node;
 
@@ -16,13 +16,13 @@ import unnamed.MeasureScope;
 import unnamed.ModifierChain;
 import unnamed.Placeable;
 import unnamed.Utils;
-import unnamed.kh1;
+import unnamed.LayoutMeasurePolicy;
 
-public class LayoutNode extends a implements Measurable {
+public class LayoutNode extends LayoutNodeBase implements Measurable {
     /** Pixels per dp, set by the host view. */
     public static float density = 1f;
 
-    public kh1 measurePolicy;
+    public LayoutMeasurePolicy measurePolicy;
     public LocalValueMap locals;
     public ModifierChain modifier;
     public int compositeKeyHash;
@@ -199,5 +199,5 @@ public class LayoutNode extends a implements Measurable {
     }
 
     // layoutDirection (R), read by LookaheadNodeCoordinator.
-    public unnamed.t41 R = unnamed.t41.Ltr;
+    public unnamed.LayoutDirection R = unnamed.LayoutDirection.Ltr;
 }

@@ -16,9 +16,9 @@ import unnamed.LaunchTask;
 import unnamed.LeanbackDefaults;
 import unnamed.PipParamsBuilderHelper;
 import unnamed.ScopeFactory;
-import unnamed.wv;
-import unnamed.z00;
-import unnamed.z20;
+import unnamed.ComposableLambdaImpl;
+import unnamed.KotlinHelpers;
+import unnamed.ComposeRuntimeHelpers;
 
 /**
  * Leanback entry screen. It shows its content, then starts a background task that is given the
@@ -39,16 +39,16 @@ public final class LeanbackActivity extends ComponentBaseActivity {
         super.onCreate(bundle);
         EdgeToEdgeHelper.apply(this);
         ActivityContentFactory content = new ActivityContentFactory(this, 1);
-        ComposeHost.show(this, new wv(1381560963, content, true));
+        ComposeHost.show(this, new ComposableLambdaImpl(1381560963, content, true));
 
         LeanbackDefaults defaults = LeanbackDefaults.INSTANCE;
         Context applicationContext = getApplicationContext();
-        z00.u0("getApplicationContext(...)", applicationContext);
+        KotlinHelpers.u0("getApplicationContext(...)", applicationContext);
         // The task gets a fresh ActivityState built with 0 and the application context, never the
         // activity itself.
         ActivityState activityState = new ActivityState(0);
         this.activityState = activityState;
-        z00.g1(ScopeFactory.create(DispatcherHolder.dispatcher), null, 0, new LaunchTask(activityState, applicationContext, null), 3);
+        KotlinHelpers.g1(ScopeFactory.create(DispatcherHolder.dispatcher), null, 0, new LaunchTask(activityState, applicationContext, null), 3);
     }
 
     @Override
@@ -56,11 +56,11 @@ public final class LeanbackActivity extends ComponentBaseActivity {
         // Entering picture-in-picture with params needs API 26. Below that, or when UI_PIP_MODE is
         // unset or false, leaving the app does nothing here.
         if (Build.VERSION.SDK_INT >= 26) {
-            SharedPreferences sP = z20.K;
+            SharedPreferences sP = ComposeRuntimeHelpers.K;
             // The preferences are set in MyTVApplication.onCreate. If they are null here, this
             // method does not return.
             if (sP == null) {
-                z00.J1("sp");
+                KotlinHelpers.J1("sp");
                 throw null;
             }
 

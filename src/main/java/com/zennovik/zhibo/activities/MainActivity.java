@@ -10,8 +10,8 @@ import unnamed.ComponentBaseActivity;
 import unnamed.DeviceDisplayType;
 import unnamed.DisplayTypeRegistry;
 import unnamed.UnreachableBranchException;
-import unnamed.z00;
-import unnamed.z20;
+import unnamed.KotlinHelpers;
+import unnamed.ComposeRuntimeHelpers;
 
 /**
  * Launcher router. It opens the activity for the stored APP_DEVICE_DISPLAY_TYPE, then finishes
@@ -22,9 +22,9 @@ public final class MainActivity extends ComponentBaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         DisplayTypeRegistry registry = DeviceDisplayType.REGISTRY;
-        SharedPreferences sharedPreferences = z20.K;
+        SharedPreferences sharedPreferences = ComposeRuntimeHelpers.K;
         if (sharedPreferences == null) {
-            z00.J1("sp");
+            KotlinHelpers.J1("sp");
             throw null;
         }
         // A missing key reads as 0. A stored value that matches no type falls back to LEANBACK

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Arrangement: Start and Top, no spacing.
+package unnamed;
+
+public final class ArrangementDefaults {
+    public static final Object a = 0f;
+    public static final Object c = 0f;
+}

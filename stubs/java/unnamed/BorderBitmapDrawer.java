@@ -1,0 +1,38 @@
+package unnamed;
+
+// Stand-in for the border's bitmap draw: draws the content, then the cached border bitmap at the
+// path bounds' top-left, tinted by the color filter when there is one.
+
+import android.graphics.Paint;
+import android.graphics.Rect;
+import kotlin.Unit;
+
+public final class BorderBitmapDrawer implements op0 {
+    public final GeometryRect bounds;
+    public final ObjectRef bitmap;
+    public final long size;
+    public final ComposeBlendModeColorFilter filter;
+
+    public BorderBitmapDrawer(GeometryRect bounds, ObjectRef bitmap, long size, ComposeBlendModeColorFilter filter) {
+        this.bounds = bounds;
+        this.bitmap = bitmap;
+        this.size = size;
+        this.filter = filter;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        ((DrawContentScope) arg).drawContent();
+        android.graphics.Canvas canvas = ((DrawingScope) arg).getDrawContext().getCanvas();
+        Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
+        if (filter != null) {
+            paint.setColorFilter(filter.c);
+        }
+        int width = (int) (size >> 32);
+        int height = IntSize.b(size);
+        canvas.translate(bounds.a, bounds.b);
+        canvas.drawBitmap(((AndroidImageBitmap) bitmap.y).a, new Rect(0, 0, width, height), new Rect(0, 0, width, height), paint);
+        canvas.translate(-bounds.a, -bounds.b);
+        return Unit.INSTANCE;
+    }
+}

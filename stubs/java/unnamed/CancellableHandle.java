@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlinx's CancellableContinuation; o(cause) cancels it.
+public interface CancellableHandle {
+    void o(Throwable cause);
+}

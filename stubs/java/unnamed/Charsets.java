@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+// Stand-in for the collection library's charsets: c is UTF-8.
+public final class Charsets {
+    public static final Charset c = StandardCharsets.UTF_8;
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+// Stand-in for the app's R8-merged helper class: the preferences, and Compose runtime entry points under their R8 names.
+public class ComposeRuntimeHelpers {
+    public static SharedPreferences K;
+
+    public static MutableState newMutableState(Object value) {
+        return new MutableState(value);
+    }
+
+    // LaunchedEffect(key, block): launched on the main thread when first composed or when key changes.
+    public static void launchEffect(Object key, sp0 effect, Node node) {
+        NodeImpl composer = (NodeImpl) node;
+        composer.beginGroup(1036442245);
+        if (composer.changed(key)) {
+            Helpers.launch(ScopeFactory.create(CoroutineDispatcher.MAIN), null, 0, effect, 3);
+        }
+        composer.endGroup(false);
+    }
+
+    // collectAsState(initial, context): a remembered State over the flow.
+    public static ValueState collectState(ObservableValue flow, Object initial, Object context, Node node, int changed) {
+        NodeImpl composer = (NodeImpl) node;
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ValueState) || ((ValueState) remembered).source != flow) {
+            remembered = new ValueState(flow);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ValueState) remembered;
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    // IntSize(width, height): width in the high 32 bits
+    public static long K(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    // IntSize.toSize
+    public static long G1(long size) {
+        return ComposeGeometryHelpers.M((int) (size >> 32), (int) size);
+    }
+
+    // IntOffset(x, y): x in the high 32 bits
+    public static long J(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    // As Compose's ModifierLocalMap (EmptyValueHolder is its empty map): the value for a key, and whether the key is held.
+    public Object evaluate(EvaluationScope key) {
+        throw new IllegalStateException("no modifier locals");
+    }
+
+    public boolean shouldMerge(MergeTarget key) {
+        return false;
+    }
+
+    public static void g1() {
+        invalidApplier();
+    }
+
+    // A generated serializer's missing-field error.
+    public static void B1(int mask, SerialDescriptor descriptor) {
+        throw new IllegalArgumentException("Fields missing in " + descriptor.getSerialName() + ": mask " + mask);
+    }
+}

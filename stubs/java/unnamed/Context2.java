@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the context an ItemResolver resolves in.
-public interface Context2 {
-}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's Dp equality.
+public final class Dp {
+    public static boolean a(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+}

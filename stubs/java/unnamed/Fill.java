@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's Fill draw style.
+public final class Fill extends ComposeRuntimeHelpers {
+    public static final Fill O = new Fill();
+}

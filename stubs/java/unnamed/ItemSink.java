@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the collector SwitchLambda kind 28 adds each CollectedItem to.
+public interface ItemSink {
+    void b(CollectedItem item);
+}

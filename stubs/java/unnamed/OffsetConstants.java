@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's Offset constants: b is Offset.Zero.
+public final class OffsetConstants {
+    public static final long b = 0L;
+}

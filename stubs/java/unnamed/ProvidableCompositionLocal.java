@@ -1,0 +1,15 @@
+// Stand-in for Compose's ProvidableCompositionLocal.
+package unnamed;
+
+public final class ProvidableCompositionLocal {
+    public final LocalKey key;
+
+    public ProvidableCompositionLocal(LocalKey key) {
+        this.key = key;
+    }
+
+    // provides(value)
+    public Object b(Object value) {
+        return value;
+    }
+}

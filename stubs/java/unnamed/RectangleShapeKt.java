@@ -1,0 +1,6 @@
+// Stand-in for Compose's RectangleShape holder.
+package unnamed;
+
+public final class RectangleShapeKt {
+    public static final Object L = new Object();
+}

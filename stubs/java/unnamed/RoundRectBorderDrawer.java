@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// Stand-in for the border's simple round-rectangle draw: filled when the border covers the shape,
+// else the ring outside an inner clip for corners tighter than half the stroke, else a stroke
+// along the inset round rect with radii shrunk by half the stroke.
+public final class RoundRectBorderDrawer implements op0 {
+    public final boolean fill;
+    public final Brush brush;
+    public final long radius;
+    public final float halfStroke;
+    public final float stroke;
+    public final long topLeft;
+    public final long borderSize;
+    public final Stroke style;
+
+    public RoundRectBorderDrawer(boolean fill, Brush brush, long radius, float halfStroke, float stroke, long topLeft, long borderSize, Stroke style) {
+        this.fill = fill;
+        this.brush = brush;
+        this.radius = radius;
+        this.halfStroke = halfStroke;
+        this.stroke = stroke;
+        this.topLeft = topLeft;
+        this.borderSize = borderSize;
+        this.style = style;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        ((DrawContentScope) arg).drawContent();
+        long size = ((DrawingScope) arg).getSize();
+        android.graphics.Canvas canvas = ((DrawingScope) arg).getDrawContext().getCanvas();
+        if (fill) {
+            DrawScopeHelpers.drawRoundRect(canvas, brush, 0L, size, radius, Fill.O);
+        } else if (PackedSizeMath.d(radius) < halfStroke) {
+            canvas.save();
+            canvas.clipOutRect(stroke, stroke, PackedSizeMath.d(size) - stroke, PackedSizeMath.b(size) - stroke);
+            DrawScopeHelpers.drawRoundRect(canvas, brush, 0L, size, radius, Fill.O);
+            canvas.restore();
+        } else {
+            DrawScopeHelpers.drawRoundRect(canvas, brush, topLeft, borderSize, androidx.compose.foundation.FoundationHelpers.h(halfStroke, radius), style);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose's Outline.Rounded.
+public final class RoundedOutline extends KotlinHelpers {
+    public final RoundRect X;
+
+    public RoundedOutline(RoundRect roundRect) {
+        this.X = roundRect;
+    }
+}

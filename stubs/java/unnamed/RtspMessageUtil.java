@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the RTSP message helpers: h is the line separator.
+public final class RtspMessageUtil {
+    public static final String h = "\r\n";
+}

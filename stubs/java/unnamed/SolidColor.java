@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+// Stand-in for Compose's SolidColor brush.
+public final class SolidColor extends Brush {
+    public final long a;
+
+    public SolidColor(long color) {
+        this.a = color;
+    }
+
+    @Override
+    public void applyTo(Paint paint, float alpha) {
+        int argb = androidx.compose.ui.graphics.GraphicsHelpers.r(a);
+        paint.setColor(argb);
+        paint.setAlpha(Math.round((argb >>> 24) * alpha));
+    }
+}

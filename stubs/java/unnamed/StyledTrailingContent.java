@@ -1,0 +1,22 @@
+// Stand-in for a list item's trailing slot lambda: the slot in its text style.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class StyledTrailingContent implements BiFunction {
+    public final TextStyle style;
+    public final int kind;
+    public final sp0 content;
+
+    public StyledTrailingContent(TextStyle style, int kind, sp0 content) {
+        this.style = style;
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TextStyleProvider.a(style, content, (NodeImpl) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the reference a TimestampedRef pairs with a time.
-public interface ac2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the semantics value that SwitchLambda kind 11 sets; it is only passed on.
-public interface b03 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for kotlinx.serialization's Decoder under the name generated serializers call (see Decoder).
-public interface c30 {
-    iy begin(SerialDescriptor descriptor);
-}

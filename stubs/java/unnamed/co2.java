@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's MutableState under this name: a value that can be read and set
-// (MutableValue implements it).
-public interface co2 extends Value, MutableStateValue {
-    void setValue(Object value);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's GraphicsLayerScope.
-public interface dr0 {
-}

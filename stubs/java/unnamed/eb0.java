@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for a Compose node visited by SwitchLambda kind 20; m0 takes the target.
-public interface eb0 {
-    void m0(ab0 value);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's Outline.Rectangle; the border branch needs only its type.
-public final class gt1 extends z00 {
-}

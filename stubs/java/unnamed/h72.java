@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's Recomposer.State values the app sets.
-public enum h72 {
-    ShutDown,
-    ShuttingDown
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for the media library's format holder, which a sample read fills.
-public final class j00 {
-    public AudioFormatConfig format;
-}

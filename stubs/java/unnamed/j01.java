@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's IntSize accessors (width high 32 bits, height low).
-public final class j01 {
-    public static int b(long size) {
-        return (int) size;
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's LazyListLayoutInfo.
-public interface j91 {
-}

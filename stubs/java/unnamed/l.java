@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's AbstractClickableNode: enabled (N) and the click action (P).
-public abstract class l {
-    public boolean N;
-    public ZeroArgFunction P;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for a value that is flagged (i) before SwitchLambda kind 17 passes it on.
-public interface mr2 {
-    void i(int flags);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for the receiver of SwitchLambda kind 17; c(value) takes one value.
-public interface nn1 {
-    void c(Object value);
-}

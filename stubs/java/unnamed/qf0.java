@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for kotlinx.serialization's Encoder under the name generated serializers call (see Encoder).
-public interface qf0 {
-    jy begin(SerialDescriptor descriptor);
-}

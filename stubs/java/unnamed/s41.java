@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's LayoutCoordinates; the lambdas here only pass it on.
-public interface s41 {
-}

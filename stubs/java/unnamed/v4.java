@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the source that a SourceOffset pairs with an offset.
-public interface v4 {
-}

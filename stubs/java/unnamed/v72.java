@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for Kotlin's Ref.ObjectRef.
-public final class v72 {
-    public Object y;
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
-// Stand-in for the collection library's charsets under a short name: c is UTF-8.
-public final class vo {
-    public static final Charset c = StandardCharsets.UTF_8;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's Dp equality.
-public final class wa0 {
-    public static boolean a(float a, float b) {
-        return Float.compare(a, b) == 0;
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.concurrent.CancellationException;
-
-// Stand-in for kotlinx's Job: a(cause) cancels it.
-public interface y11 {
-    void a(CancellationException cause);
-}
