@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-
-// Stand-in for the app's R8-merged helper class: the preferences, and Compose runtime entry points under their R8 names.
+// Stand-in for the app's R8-merged helper class: Compose runtime entry points under their R8 names.
 public class ComposeRuntimeHelpers {
-    public static SharedPreferences K;
 
     public static MutableState newMutableState(Object value) {
         return new MutableState(value);

@@ -2,28 +2,15 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.Set;
 
 /**
- * The app's preferences under the names its readers use. The application sets ComposeRuntimeHelpers.K; preferences
- * and sp forward every call to it, so all three names hold the same preferences.
+ * The app's preferences, which the application sets, and the defaults its settings read.
  */
 public final class AppPreferences {
     public static final String DEFAULT_EPG_XML_URL = "https://epg.v1.mk/fy.xml";
-    public static final SharedPreferences preferences = (SharedPreferences) Proxy.newProxyInstance(
-            SharedPreferences.class.getClassLoader(), new Class[] {SharedPreferences.class}, (proxy, method, args) -> {
-                SharedPreferences target = ComposeRuntimeHelpers.K;
-                if (target == null) Intrinsics.throwUninitialized("sp");
-                try {
-                    return method.invoke(target, args);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            });
-    public static final SharedPreferences sp = preferences;
+    public static SharedPreferences preferences;
 
     public static MutableState stateFromPreferences(Object value) {
         return ComposeRuntimeHelpers.newMutableState(value);

@@ -19,8 +19,8 @@ public final class ChannelItemContent implements FourArgFunction {
         Settings items = new Settings();
         items.addAll(channels);
         Settings favorites = new Settings();
-        favorites.addAll(ComposeRuntimeHelpers.K.getStringSet("IPTV_CHANNEL_FAVORITE_LIST", java.util.Set.of()));
-        ZeroArgFunction enabled = () -> ComposeRuntimeHelpers.K.getBoolean("IPTV_CHANNEL_FAVORITE_ENABLE", true);
+        favorites.addAll(AppPreferences.preferences.getStringSet("IPTV_CHANNEL_FAVORITE_LIST", java.util.Set.of()));
+        ZeroArgFunction enabled = () -> AppPreferences.preferences.getBoolean("IPTV_CHANNEL_FAVORITE_ENABLE", true);
         return new ItemListContent(items, onLongPress, focus.focused, onSelect, onLongPress, focus.current, Defaults.DEFAULT, focus.numbers, null, enabled, favorites, new ListConfig(), onSelect).invoke(scope, index, composer, changed);
     }
 }

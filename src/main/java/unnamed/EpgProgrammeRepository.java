@@ -37,7 +37,7 @@ public final class EpgProgrammeRepository {
 
     /** The guide for the main screen; empty when EPG_ENABLE is off or it fails. */
     public static List guide() {
-        if (!ComposeRuntimeHelpers.K.getBoolean("EPG_ENABLE", true)) {
+        if (!AppPreferences.preferences.getBoolean("EPG_ENABLE", true)) {
             return List.of();
         }
         try {
@@ -51,10 +51,10 @@ public final class EpgProgrammeRepository {
         File cache = new File(KotlinHelpers.A, "epg.xml");
         SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd", Locale.ROOT);
         int hour = Integer.parseInt(new SimpleDateFormat("H", Locale.ROOT).format(now));
-        if (cache.exists() && (day.format(cache.lastModified()).equals(day.format(now)) || hour < ComposeRuntimeHelpers.K.getInt("EPG_REFRESH_TIME_THRESHOLD", 2))) {
+        if (cache.exists() && (day.format(cache.lastModified()).equals(day.format(now)) || hour < AppPreferences.preferences.getInt("EPG_REFRESH_TIME_THRESHOLD", 2))) {
             return new String(Files.readAllBytes(cache.toPath()), StandardCharsets.UTF_8);
         }
-        String xml = ViewModelState.fetch(ComposeRuntimeHelpers.K.getString("EPG_XML_URL", AppPreferences.getDefaultEpgXmlUrl()));
+        String xml = ViewModelState.fetch(AppPreferences.preferences.getString("EPG_XML_URL", AppPreferences.getDefaultEpgXmlUrl()));
         Files.write(cache.toPath(), xml.getBytes(StandardCharsets.UTF_8));
         return xml;
     }

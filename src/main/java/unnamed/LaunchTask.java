@@ -27,7 +27,7 @@ import kotlin.Unit;
 /**
  * The task LeanbackActivity launches: starts the settings server on the loopback address and returns
  * once it listens. The server takes form POSTs (url-encoded or multipart) whose field names are
- * settings keys and stores their values in the preferences, ComposeRuntimeHelpers.K.
+ * settings keys and stores their values in the preferences, AppPreferences.preferences.
  */
 public final class LaunchTask extends SuspendLambda implements BiFunction {
     // The keys the app stores, by type: Z boolean, I int, J long, F float, S string, T string set.
@@ -189,7 +189,7 @@ public final class LaunchTask extends SuspendLambda implements BiFunction {
             String key = field.disposition.getString("name");
             if (typeOf(key) != 0) values.computeIfAbsent(key, k -> new ArrayList<>()).add(field.text);
         }
-        SharedPreferences preferences = ComposeRuntimeHelpers.K;
+        SharedPreferences preferences = AppPreferences.preferences;
         if (preferences == null) {
             KotlinHelpers.J1("sp");
             throw null;

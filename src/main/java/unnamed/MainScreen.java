@@ -135,12 +135,12 @@ public final class MainScreen {
             s.guideHasFocused.setValue(Boolean.FALSE);
             s.guideFocus.setValue(0);
         }
-        if (ComposeRuntimeHelpers.K.getBoolean("DEBUG_SHOW_VIDEO_PLAYER_METADATA", false)) {
+        if (AppPreferences.preferences.getBoolean("DEBUG_SHOW_VIDEO_PLAYER_METADATA", false)) {
             VideoMetadata m = s.player.metadata;
             label(composer, "视频: " + m.videoMimeType + " " + m.videoWidth + "x" + m.videoHeight);
             label(composer, "音频: " + m.audioMimeType + " " + m.audioChannels + "ch " + m.audioSampleRate + "Hz");
         }
-        if (ComposeRuntimeHelpers.K.getBoolean("DEBUG_SHOW_FPS", false)) {
+        if (AppPreferences.preferences.getBoolean("DEBUG_SHOW_FPS", false)) {
             s.countFrames();
             label(composer, "FPS: " + ((FpsSample) s.fps.getValue()).fps);
         }
@@ -174,7 +174,7 @@ public final class MainScreen {
         } else if ((Boolean) act(s, 6)) {
             // The keys go on to the settings screen.
             return false;
-        } else if (digit >= 0 && ComposeRuntimeHelpers.K.getBoolean("IPTV_CHANNEL_NO_SELECT_ENABLE", true) && !s.isPanelVisible()) {
+        } else if (digit >= 0 && AppPreferences.preferences.getBoolean("IPTV_CHANNEL_NO_SELECT_ENABLE", true) && !s.isPanelVisible()) {
             s.noSelect.input(digit, s);
         } else if ((Boolean) new MainContentPredicate(s, s.noSelect, 0).invoke()) {
             if (upDown) new MainContentToggleAction(s.settings, s, up ? 0 : 2).invoke();

@@ -50,8 +50,8 @@ public final class SettingsToggleAction implements ZeroArgFunction {
                 boolean bootLaunch = ((Boolean) settings.bootLaunch.getValue()).booleanValue();
                 boolean newBootLaunch = !bootLaunch;
                 settings.bootLaunch.setValue(Boolean.valueOf(newBootLaunch));
-                SharedPreferences bootLaunchPrefs = AppPreferences.sp;
-                // AppPreferences.sp must be set before any toggle runs. Otherwise
+                SharedPreferences bootLaunchPrefs = AppPreferences.preferences;
+                // AppPreferences.preferences must be set before any toggle runs. Otherwise
                 // throwUninitialized is called, and the state above has already been flipped.
                 if (bootLaunchPrefs != null) {
                     bootLaunchPrefs.edit().putBoolean("APP_BOOT_LAUNCH", newBootLaunch).apply();
@@ -65,7 +65,7 @@ public final class SettingsToggleAction implements ZeroArgFunction {
                 boolean showFps = ((Boolean) settings.showFps.getValue()).booleanValue();
                 boolean newShowFps = !showFps;
                 settings.showFps.setValue(Boolean.valueOf(newShowFps));
-                SharedPreferences showFpsPrefs = AppPreferences.sp;
+                SharedPreferences showFpsPrefs = AppPreferences.preferences;
                 if (showFpsPrefs != null) {
                     showFpsPrefs.edit().putBoolean("DEBUG_SHOW_FPS", newShowFps).apply();
                     return unit;
@@ -76,7 +76,7 @@ public final class SettingsToggleAction implements ZeroArgFunction {
                 boolean showMetadata = ((Boolean) settings.showVideoPlayerMetadata.getValue()).booleanValue();
                 boolean newShowMetadata = !showMetadata;
                 settings.showVideoPlayerMetadata.setValue(Boolean.valueOf(newShowMetadata));
-                SharedPreferences showMetadataPrefs = AppPreferences.sp;
+                SharedPreferences showMetadataPrefs = AppPreferences.preferences;
                 if (showMetadataPrefs != null) {
                     showMetadataPrefs.edit().putBoolean("DEBUG_SHOW_VIDEO_PLAYER_METADATA", newShowMetadata).apply();
                     return unit;
@@ -87,7 +87,7 @@ public final class SettingsToggleAction implements ZeroArgFunction {
                 boolean epgEnable = ((Boolean) settings.epgEnable.getValue()).booleanValue();
                 boolean newEpgEnable = !epgEnable;
                 settings.epgEnable.setValue(Boolean.valueOf(newEpgEnable));
-                SharedPreferences epgEnablePrefs = AppPreferences.sp;
+                SharedPreferences epgEnablePrefs = AppPreferences.preferences;
                 if (epgEnablePrefs != null) {
                     epgEnablePrefs.edit().putBoolean("EPG_ENABLE", newEpgEnable).apply();
                     return unit;
@@ -120,7 +120,7 @@ public final class SettingsToggleAction implements ZeroArgFunction {
                 boolean channelFavoriteEnable = settings.getChannelFavoriteEnable();
                 boolean newChannelFavoriteEnable = !channelFavoriteEnable;
                 settings.channelFavoriteEnable.setValue(Boolean.valueOf(newChannelFavoriteEnable));
-                SharedPreferences channelFavoritePrefs = AppPreferences.sp;
+                SharedPreferences channelFavoritePrefs = AppPreferences.preferences;
                 if (channelFavoritePrefs != null) {
                     channelFavoritePrefs.edit().putBoolean("IPTV_CHANNEL_FAVORITE_ENABLE", newChannelFavoriteEnable).apply();
                     // Turning favorites off also hides the favorites list. Turning them on leaves
@@ -141,7 +141,7 @@ public final class SettingsToggleAction implements ZeroArgFunction {
                 boolean channelNoSelectEnable = ((Boolean) settings.channelNoSelectEnable.getValue()).booleanValue();
                 boolean newChannelNoSelectEnable = !channelNoSelectEnable;
                 settings.channelNoSelectEnable.setValue(Boolean.valueOf(newChannelNoSelectEnable));
-                SharedPreferences channelNoSelectPrefs = AppPreferences.sp;
+                SharedPreferences channelNoSelectPrefs = AppPreferences.preferences;
                 if (channelNoSelectPrefs != null) {
                     channelNoSelectPrefs.edit().putBoolean("IPTV_CHANNEL_NO_SELECT_ENABLE", newChannelNoSelectEnable).apply();
                     return unit;
@@ -152,7 +152,7 @@ public final class SettingsToggleAction implements ZeroArgFunction {
                 boolean channelChangeFlip = settings.getChannelChangeFlip();
                 boolean newChannelChangeFlip = !channelChangeFlip;
                 settings.channelChangeFlip.setValue(Boolean.valueOf(newChannelChangeFlip));
-                SharedPreferences channelChangeFlipPrefs = AppPreferences.sp;
+                SharedPreferences channelChangeFlipPrefs = AppPreferences.preferences;
                 if (channelChangeFlipPrefs != null) {
                     channelChangeFlipPrefs.edit().putBoolean("IPTV_CHANNEL_CHANGE_FLIP", newChannelChangeFlip).apply();
                     return unit;
@@ -163,7 +163,7 @@ public final class SettingsToggleAction implements ZeroArgFunction {
                 boolean sourceSimplify = ((Boolean) settings.sourceSimplify.getValue()).booleanValue();
                 boolean newSourceSimplify = !sourceSimplify;
                 settings.sourceSimplify.setValue(Boolean.valueOf(newSourceSimplify));
-                SharedPreferences sourceSimplifyPrefs = AppPreferences.sp;
+                SharedPreferences sourceSimplifyPrefs = AppPreferences.preferences;
                 if (sourceSimplifyPrefs != null) {
                     sourceSimplifyPrefs.edit().putBoolean("IPTV_SOURCE_SIMPLIFY", newSourceSimplify).apply();
                     return unit;
@@ -182,7 +182,7 @@ public final class SettingsToggleAction implements ZeroArgFunction {
                 boolean showEpgProgress = settings.getShowEpgProgress();
                 boolean newShowEpgProgress = !showEpgProgress;
                 settings.showEpgProgress.setValue(Boolean.valueOf(newShowEpgProgress));
-                SharedPreferences showEpgProgressPrefs = AppPreferences.sp;
+                SharedPreferences showEpgProgressPrefs = AppPreferences.preferences;
                 if (showEpgProgressPrefs != null) {
                     showEpgProgressPrefs.edit().putBoolean("UI_SHOW_EPG_PROGRAMME_PROGRESS", newShowEpgProgress).apply();
                     return unit;
@@ -193,7 +193,7 @@ public final class SettingsToggleAction implements ZeroArgFunction {
                 boolean useClassicPanelScreen = settings.getUseClassicPanelScreen();
                 boolean newUseClassicPanelScreen = !useClassicPanelScreen;
                 settings.useClassicPanelScreen.setValue(Boolean.valueOf(newUseClassicPanelScreen));
-                SharedPreferences classicPanelPrefs = AppPreferences.sp;
+                SharedPreferences classicPanelPrefs = AppPreferences.preferences;
                 if (classicPanelPrefs != null) {
                     classicPanelPrefs.edit().putBoolean("UI_USE_CLASSIC_PANEL_SCREEN", newUseClassicPanelScreen).apply();
                     return unit;
@@ -206,7 +206,7 @@ public final class SettingsToggleAction implements ZeroArgFunction {
                 TimeShowMode nextMode = (TimeShowMode) entries.get((entries.indexOf((TimeShowMode) settings.timeShowMode.getValue()) + 1) % entries.items.length);
                 ActivityResultHost.checkNotNull("value", nextMode);
                 settings.timeShowMode.setValue(nextMode);
-                SharedPreferences timeShowModePrefs = AppPreferences.sp;
+                SharedPreferences timeShowModePrefs = AppPreferences.preferences;
                 if (timeShowModePrefs != null) {
                     // Saves the mode's int value, not its ordinal or name.
                     timeShowModePrefs.edit().putInt("UI_TIME_SHOW_MODE", nextMode.value).apply();
@@ -218,7 +218,7 @@ public final class SettingsToggleAction implements ZeroArgFunction {
                 boolean pipMode = ((Boolean) settings.pipMode.getValue()).booleanValue();
                 boolean newPipMode = !pipMode;
                 settings.pipMode.setValue(Boolean.valueOf(newPipMode));
-                SharedPreferences pipModePrefs = AppPreferences.sp;
+                SharedPreferences pipModePrefs = AppPreferences.preferences;
                 if (pipModePrefs != null) {
                     pipModePrefs.edit().putBoolean("UI_PIP_MODE", newPipMode).apply();
                     return unit;

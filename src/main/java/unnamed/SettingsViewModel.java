@@ -461,6 +461,6 @@ public final class SettingsViewModel extends ViewModel {
 
     public final void setLatestVersion(String str) {
         this.latestVersion.setValue(str);
-        AppPreferences.sp.edit().putString("APP_LAST_LATEST_VERSION", str).apply();
+        AppPreferences.preferences.edit().putString("APP_LAST_LATEST_VERSION", str).apply();
     }
 }

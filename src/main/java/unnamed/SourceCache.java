@@ -10,7 +10,7 @@ public final class SourceCache {
     public static String text(String url) throws IOException {
         File data = new File(KotlinHelpers.A, "iptv.m3u");
         File head = new File(KotlinHelpers.A, "iptv.head");
-        long cacheTime = ComposeRuntimeHelpers.K.getLong("IPTV_SOURCE_CACHE_TIME", 86400000L);
+        long cacheTime = AppPreferences.preferences.getLong("IPTV_SOURCE_CACHE_TIME", 86400000L);
         try {
             CacheHeader h = CacheHeader.readFrom(head);
             if (h.version == 1 && h.count == url.hashCode() && h.size == data.length() && !(Boolean) new TimeoutPredicate(cacheTime).invoke(h.timestamp, url)) {

@@ -34,7 +34,7 @@ public final class ViewModelState extends ViewModel {
     }
 
     public void load() {
-        String url = ComposeRuntimeHelpers.K.getString("IPTV_SOURCE_URL", "");
+        String url = AppPreferences.preferences.getString("IPTV_SOURCE_URL", "");
         state.setValue(new LoadingState(url));
         try {
             List<IptvGroup> groups = parse(SourceCache.text(url));

@@ -209,7 +209,7 @@ public class HttpPiecesTest {
     @Test
     public void launchTaskServesSettingsForms() throws Exception {
         SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("mytv", 0);
-        ComposeRuntimeHelpers.K = preferences;
+        AppPreferences.preferences = preferences;
         ActivityState state = new ActivityState(0);
         // Launched as LeanbackActivity launches it.
         KotlinHelpers.g1(ScopeFactory.create(DispatcherHolder.dispatcher), null, 0, new LaunchTask(state, RuntimeEnvironment.getApplication(), null), 3);

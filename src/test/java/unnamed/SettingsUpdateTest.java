@@ -40,8 +40,8 @@ public class SettingsUpdateTest {
     @Before
     public void setUp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        ComposeRuntimeHelpers.K = context.getSharedPreferences("mytv", 0);
-        ComposeRuntimeHelpers.K.edit().clear().commit();
+        AppPreferences.preferences = context.getSharedPreferences("mytv", 0);
+        AppPreferences.preferences.edit().clear().commit();
         KotlinHelpers.A = context.getCacheDir();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
@@ -64,7 +64,7 @@ public class SettingsUpdateTest {
 
     @Test
     public void settingsStartFromStoredKeysAndPersist() {
-        ComposeRuntimeHelpers.K.edit().putInt("UI_TIME_SHOW_MODE", 2).putInt("APP_DEVICE_DISPLAY_TYPE", 9).putInt("EPG_REFRESH_TIME_THRESHOLD", 11)
+        AppPreferences.preferences.edit().putInt("UI_TIME_SHOW_MODE", 2).putInt("APP_DEVICE_DISPLAY_TYPE", 9).putInt("EPG_REFRESH_TIME_THRESHOLD", 11)
                 .putString("EPG_XML_URL", "http://a/e.xml").putLong("IPTV_SOURCE_CACHE_TIME", 82800000L).commit();
         SettingsViewModel settings = new SettingsViewModel();
         assertEquals(TimeShowMode.EVERY_HOUR, settings.timeShowMode.getValue());
@@ -80,7 +80,7 @@ public class SettingsUpdateTest {
         SettingsViewModel again = new SettingsViewModel();
         assertEquals(3600000L, again.sourceCacheTime.getLongValue());
         assertEquals("http://b/e.xml", again.getEpgXmlUrl());
-        assertEquals("http://b/e.xml", ComposeRuntimeHelpers.K.getString("EPG_XML_URL", null));
+        assertEquals("http://b/e.xml", AppPreferences.preferences.getString("EPG_XML_URL", null));
     }
 
     static void press(Activity activity, int... keys) {
@@ -100,7 +100,7 @@ public class SettingsUpdateTest {
     @Test
     public void settingsScreenShowsAndStepsEachRow() throws Exception {
         files.put("/latest", release("v3.1", "[{\"browser_download_url\":\"" + url("/a.apk") + "\"}]").getBytes(StandardCharsets.UTF_8));
-        ComposeRuntimeHelpers.K.edit().putString("UPDATE_RELEASE_URL", url("/latest")).putBoolean("IPTV_CHANNEL_FAVORITE_LIST_VISIBLE", true).commit();
+        AppPreferences.preferences.edit().putString("UPDATE_RELEASE_URL", url("/latest")).putBoolean("IPTV_CHANNEL_FAVORITE_LIST_VISIBLE", true).commit();
         SettingsViewModel settings = new SettingsViewModel();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AndroidComposeView view = ComposeHost.show(activity, (composer, changed) -> {
@@ -116,7 +116,7 @@ public class SettingsUpdateTest {
         assertTrue(view.texts().contains("节目单刷新阈值：11 小时"));
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(view.texts().contains("节目单刷新阈值：0 小时"));
-        assertEquals(0, ComposeRuntimeHelpers.K.getInt("EPG_REFRESH_TIME_THRESHOLD", -1));
+        assertEquals(0, AppPreferences.preferences.getInt("EPG_REFRESH_TIME_THRESHOLD", -1));
         // Favourites (6) off hides the favourite list (7).
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(view.texts().containsAll(List.of("频道收藏：关", "收藏列表：关")));
@@ -134,7 +134,7 @@ public class SettingsUpdateTest {
         assertTrue(view.texts().contains("时间显示：总是显示"));
         // Picture-in-picture (16, the default mode), then the update check (17).
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(ComposeRuntimeHelpers.K.getBoolean("UI_PIP_MODE", false));
+        assertTrue(AppPreferences.preferences.getBoolean("UI_PIP_MODE", false));
         for (int i = 0; i < 100 && !view.texts().contains("检查更新：最新版本: v3.1"); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -158,7 +158,7 @@ public class SettingsUpdateTest {
         new MainContentToggleAction(settings, controller, 1).invoke();
         new MainContentToggleAction(settings, controller, 3).invoke();
         assertEquals(List.of("prev", "next", "next", "prev"), moves);
-        assertTrue(ComposeRuntimeHelpers.K.getBoolean("IPTV_CHANNEL_CHANGE_FLIP", false));
+        assertTrue(AppPreferences.preferences.getBoolean("IPTV_CHANNEL_CHANGE_FLIP", false));
         // Classic panel on by default: kind 5 true, kind 4 false; both false with the panel hidden.
         assertEquals(Boolean.FALSE, new MainContentToggleAction(settings, controller, 4).invoke());
         assertEquals(Boolean.TRUE, new MainContentToggleAction(settings, controller, 5).invoke());
@@ -176,12 +176,12 @@ public class SettingsUpdateTest {
         for (int i = 0; i < apk.length; i++) apk[i] = (byte) i;
         files.put("/app.apk", apk);
         files.put("/latest", release("v1.2.3", "[{\"browser_download_url\":\"" + url("/app.apk") + "\"}]").getBytes(StandardCharsets.UTF_8));
-        ComposeRuntimeHelpers.K.edit().putString("UPDATE_RELEASE_URL", url("/latest")).commit();
+        AppPreferences.preferences.edit().putString("UPDATE_RELEASE_URL", url("/latest")).commit();
         SettingsViewModel settings = new SettingsViewModel();
         UpdateChecker checker = new UpdateChecker(settings);
         assertTrue(checker.checkAndReport());
         assertEquals(new GitRelease("1.2.3", url("/app.apk"), "notes"), checker.release);
-        assertEquals("1.2.3", ComposeRuntimeHelpers.K.getString("APP_LAST_LATEST_VERSION", ""));
+        assertEquals("1.2.3", AppPreferences.preferences.getString("APP_LAST_LATEST_VERSION", ""));
         assertEquals("1.2.3", new SettingsViewModel().latestVersion.getValue());
         File file = checker.download();
         assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
@@ -214,10 +214,10 @@ public class SettingsUpdateTest {
         assertThrows(IndexOutOfBoundsException.class, () -> parser.parseRelease(release("v1.0", "[]")));
         assertThrows(StringIndexOutOfBoundsException.class, () -> parser.parseRelease(release("", "[]")));
         files.put("/latest", release("", "[]").getBytes(StandardCharsets.UTF_8));
-        ComposeRuntimeHelpers.K.edit().putString("UPDATE_RELEASE_URL", url("/latest")).commit();
+        AppPreferences.preferences.edit().putString("UPDATE_RELEASE_URL", url("/latest")).commit();
         UpdateChecker checker = new UpdateChecker(new SettingsViewModel());
         assertFalse(checker.checkAndReport());
-        assertEquals("", ComposeRuntimeHelpers.K.getString("APP_LAST_LATEST_VERSION", ""));
+        assertEquals("", AppPreferences.preferences.getString("APP_LAST_LATEST_VERSION", ""));
         // A download answered 404: logged, reported, and no file left.
         checker.release = new GitRelease("2.0", url("/missing.apk"), "");
         checker.targetFile().delete();

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 
 import java.io.File;
 
+import unnamed.AppPreferences;
 import unnamed.KotlinHelpers;
-import unnamed.ComposeRuntimeHelpers;
 
 /**
  * Stores the cache directory and the "mytv" preferences in static fields. Application.onCreate
@@ -26,6 +26,6 @@ public final class MyTVApplication extends Application {
         KotlinHelpers.u0("getApplicationContext(...)", applicationContext);
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("mytv", 0);
         KotlinHelpers.u0("getSharedPreferences(...)", sharedPreferences);
-        ComposeRuntimeHelpers.K = sharedPreferences;
+        AppPreferences.preferences = sharedPreferences;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Rational;
 
+import unnamed.AppPreferences;
 import unnamed.ActivityContentFactory;
 import unnamed.ActivityState;
 import unnamed.ComponentBaseActivity;
@@ -18,7 +19,6 @@ import unnamed.PipParamsBuilderHelper;
 import unnamed.ScopeFactory;
 import unnamed.ComposableLambdaImpl;
 import unnamed.KotlinHelpers;
-import unnamed.ComposeRuntimeHelpers;
 
 /**
  * Leanback entry screen. It shows its content, then starts a background task that is given the
@@ -56,7 +56,7 @@ public final class LeanbackActivity extends ComponentBaseActivity {
         // Entering picture-in-picture with params needs API 26. Below that, or when UI_PIP_MODE is
         // unset or false, leaving the app does nothing here.
         if (Build.VERSION.SDK_INT >= 26) {
-            SharedPreferences sP = ComposeRuntimeHelpers.K;
+            SharedPreferences sP = AppPreferences.preferences;
             // The preferences are set in MyTVApplication.onCreate. If they are null here, this
             // method does not return.
             if (sP == null) {

@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import java.util.Iterator;
 
+import unnamed.AppPreferences;
 import unnamed.ComponentBaseActivity;
 import unnamed.DeviceDisplayType;
 import unnamed.DisplayTypeRegistry;
 import unnamed.UnreachableBranchException;
 import unnamed.KotlinHelpers;
-import unnamed.ComposeRuntimeHelpers;
 
 /**
  * Launcher router. It opens the activity for the stored APP_DEVICE_DISPLAY_TYPE, then finishes
@@ -22,7 +22,7 @@ public final class MainActivity extends ComponentBaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         DisplayTypeRegistry registry = DeviceDisplayType.REGISTRY;
-        SharedPreferences sharedPreferences = ComposeRuntimeHelpers.K;
+        SharedPreferences sharedPreferences = AppPreferences.preferences;
         if (sharedPreferences == null) {
             KotlinHelpers.J1("sp");
             throw null;
