@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for Compose's AbstractClickableNode: enabled (N) and the click action (P).
 public abstract class AbstractClickableNode {
     public boolean N;
-    public ZeroArgFunction P;
+    public Function0 P;
 }

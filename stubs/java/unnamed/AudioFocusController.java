@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.media.AudioManager;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for the player's audio focus manager: holds focus through AudioManager and tells the player to play (1), pause (0) or stop (-1).
 public final class AudioFocusController {
     public final AudioManager audioManager;
     public final FocusChangeSource listener;
-    public final OneArgFunction player;
+    public final Function1 player;
     public AudioAttributesInfo audioAttributes;
     // 0 no focus, 1 focus, 2 lost for a while, 3 lost for a while and ducked
     public int focusState;
 
-    public AudioFocusController(AudioManager audioManager, android.os.Handler handler, OneArgFunction player) {
+    public AudioFocusController(AudioManager audioManager, android.os.Handler handler, Function1 player) {
         this.audioManager = audioManager;
         this.listener = new FocusChangeSource(this, handler);
         this.player = player;

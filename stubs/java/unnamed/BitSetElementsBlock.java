@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for the sequence block of IntBitSet.iterator: yields the overflow values, then the low word, then the high word, ascending.
-public final class BitSetElementsBlock extends SuspendLambda implements BiFunction {
+public final class BitSetElementsBlock extends SuspendLambda implements Function2 {
     public final IntBitSet set;
     public SequenceIterator scope;
     public int label; // 0 overflow, 1 low word, 2 high word, 3 done

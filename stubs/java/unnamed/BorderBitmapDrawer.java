@@ -6,8 +6,9 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BorderBitmapDrawer implements op0 {
+public final class BorderBitmapDrawer implements Function1 {
     public final GeometryRect bounds;
     public final ObjectRef bitmap;
     public final long size;

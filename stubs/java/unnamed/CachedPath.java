@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for a lazily built path: the builder runs once and the ref keeps its path.
-public final class CachedPath implements LazyAction {
+public final class CachedPath implements Function0 {
     public final ShapePathBuilder builder;
     public final RefHolder cache;
     public final QrPainter painter;

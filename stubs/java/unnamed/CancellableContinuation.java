@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for kotlinx.coroutines' CancellableContinuation (CancellableHandle is its cancel side): resumes its delegate once; cancelling runs the handlers and resumes it with the failure.
 public final class CancellableContinuation implements Continuation, CancellableHandle {
@@ -14,7 +15,7 @@ public final class CancellableContinuation implements Continuation, CancellableH
         this.delegate = delegate;
     }
 
-    public void invokeOnCancellation(OneArgFunction handler) {
+    public void invokeOnCancellation(Function1 handler) {
         handlers.add(handler);
     }
 
@@ -26,7 +27,7 @@ public final class CancellableContinuation implements Continuation, CancellableH
         cancelled = true;
         Throwable failure = cause != null ? cause : new CancellationException("Continuation was cancelled");
         for (Object h : handlers) {
-            ((OneArgFunction) h).invoke(failure);
+            ((Function1) h).invoke(failure);
         }
         delegate.resumeWith(new ResultChecks.Failure(failure));
         return true;

@@ -1,7 +1,9 @@
 // Stand-in for the channel items' content-type lambda: the channel at an index.
 package unnamed;
 
-public final class ChannelKeyFactory implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ChannelKeyFactory implements Function1 {
     public final int kind;
     public final java.util.List channels;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for Compose's CombinedModifier: outer then inner.
 public final class CombinedModifier implements Modifier {
     public final Modifier outer;
@@ -16,12 +19,12 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public final boolean any(FocusCallback predicate) {
+    public final boolean any(Function1 predicate) {
         return outer.any(predicate) || inner.any(predicate);
     }
 
     @Override
-    public final Object foldIn(Object initial, BiFunction operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         return inner.foldIn(outer.foldIn(initial, operation), operation);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Compose's ComposableLambdaImpl under this name: an item block (scope, composer, changed) or a row block (scope, index, composer, changed).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class ComposableBlock {
     public final int key;
     public final Object block;
@@ -13,10 +16,10 @@ public final class ComposableBlock {
     }
 
     public Object invoke(Object scope, Object composer, Object changed) {
-        return ((tp0) block).f(scope, composer, changed);
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return ((FourArgFunction) block).invoke(scope, index, composer, changed);
+        return ((Function4) block).invoke(scope, index, composer, changed);
     }
 }

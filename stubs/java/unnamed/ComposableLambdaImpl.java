@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for Compose's ComposableLambdaImpl: a composable block with two or three arguments.
-public final class ComposableLambdaImpl implements sp0 {
+public final class ComposableLambdaImpl implements Function2 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -18,7 +20,7 @@ public final class ComposableLambdaImpl implements sp0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((BiFunction) block).invoke(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 
     public Object f(Object first, Object composer, Object changed) {

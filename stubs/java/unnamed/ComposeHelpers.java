@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for R8-outlined composer sequences that the screens call.
 public class ComposeHelpers {
     public static ContentHandle createRemembered(NodeImpl composer) {
@@ -29,7 +31,7 @@ public class ComposeHelpers {
     }
 
     // TvLazyVerticalGrid: the items one below the other (see LazyScopeImpl.column).
-    public static void gridLayout(ModifierChain modifier, ItemScrollState state, PaddingSpec padding, boolean reverse, boolean vertical, GridOption cells, boolean scrollEnabled, int beyondBounds, LayoutArrangement arrangement, LayoutAlignment alignment, CrossArrangement cross, CrossAlignment crossAlignment, FocusCallback content, Node composer, int changed, int changed1, int defaults) {
+    public static void gridLayout(ModifierChain modifier, ItemScrollState state, PaddingSpec padding, boolean reverse, boolean vertical, GridOption cells, boolean scrollEnabled, int beyondBounds, LayoutArrangement arrangement, LayoutAlignment alignment, CrossArrangement cross, CrossAlignment crossAlignment, Function1 content, Node composer, int changed, int changed1, int defaults) {
         LazyScopeImpl.column((NodeImpl) composer, 1459230862, modifier, content, null);
     }
 }

@@ -7,12 +7,13 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for androidx.activity.compose's setContent: one AndroidComposeView per activity, recomposed when state changes.
 public final class ComposeHost {
     private static final ArrayList<WeakReference<AndroidComposeView>> hosts = new ArrayList<>();
 
-    public static AndroidComposeView show(Activity activity, BiFunction content) {
+    public static AndroidComposeView show(Activity activity, Function2 content) {
         LocalValueMap locals = new LocalValueMap();
         locals.put(LocalViewModelStoreOwner.key, activity);
         AndroidComposeView view = new AndroidComposeView(activity, content, locals);

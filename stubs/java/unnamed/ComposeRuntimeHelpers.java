@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for the app's R8-merged helper class: Compose runtime entry points under their R8 names.
 public class ComposeRuntimeHelpers {
 
@@ -8,7 +10,7 @@ public class ComposeRuntimeHelpers {
     }
 
     // LaunchedEffect(key, block): launched on the main thread when first composed or when key changes.
-    public static void launchEffect(Object key, sp0 effect, Node node) {
+    public static void launchEffect(Object key, Function2 effect, Node node) {
         NodeImpl composer = (NodeImpl) node;
         composer.beginGroup(1036442245);
         if (composer.changed(key)) {

@@ -1,10 +1,12 @@
 // Stand-in for Compose's DerivedState: recomputed on every read.
 package unnamed;
 
-public final class ComputedValue implements Value {
-    public final ZeroArgFunction calculation;
+import kotlin.jvm.functions.Function0;
 
-    public ComputedValue(ZeroArgFunction calculation) {
+public final class ComputedValue implements Value {
+    public final Function0 calculation;
+
+    public ComputedValue(Function0 calculation) {
         this.calculation = calculation;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for the factory of the default client configuration.
-public final class DefaultConfigFactory implements ZeroArgFunction {
+public final class DefaultConfigFactory implements Function0 {
     public static final DefaultConfigFactory INSTANCE = new DefaultConfigFactory();
 
     @Override

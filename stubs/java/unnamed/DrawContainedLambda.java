@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Stand-in for a shared lambda class; kind 9 draws a coordinator's (a) contents on a canvas (b).
-public final class DrawContainedLambda implements ZeroArgFunction {
+public final class DrawContainedLambda implements Function0 {
     public final Object a;
     public final int kind;
     public final Object b;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Compose's DrawResult: the block that draws a node with the cached values; it is
 // given the node's ContentDrawScope (a NodeDrawScope).
 public final class DrawResult {
-    public final op0 a;
+    public final Function1 a;
 
-    public DrawResult(op0 block) {
+    public DrawResult(Function1 block) {
         this.a = block;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Compose's frame-driven float animation (KotlinHelpers.W; frame: SuspendContinuation).
 public final class FloatTween {
     // Moves from `from` to `to` over durationNanos of clock frames, giving onValue each value; returns the final value.
-    public static Object run(FrameClock clock, Float from, Float to, Long durationNanos, FocusCallback onValue, Continuation continuation) {
+    public static Object run(FrameClock clock, Float from, Float to, Long durationNanos, Function1 onValue, Continuation continuation) {
         SuspendContinuation frame;
         if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).labelState & Integer.MIN_VALUE) != 0) {
             frame = (SuspendContinuation) continuation;
@@ -29,7 +31,7 @@ public final class FloatTween {
                 long duration = (Long) frame.third;
                 float fraction = duration <= 0 ? 1f : Math.min(1f, (now - frame.eighth) / (float) duration);
                 float value = frame.seventh + ((Float) frame.second - frame.seventh) * fraction;
-                ((FocusCallback) frame.fourth).invoke(value);
+                ((Function1) frame.fourth).invoke(value);
                 if (fraction >= 1f) {
                     return value;
                 }

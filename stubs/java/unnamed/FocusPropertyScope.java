@@ -1,10 +1,12 @@
 // Stand-in for Compose's FocusProperties: the exit handler asked when focus leaves.
 package unnamed;
 
-public final class FocusPropertyScope {
-    public FocusCallback exit;
+import kotlin.jvm.functions.Function1;
 
-    public void setExitHandler(FocusCallback exit) {
+public final class FocusPropertyScope {
+    public Function1 exit;
+
+    public void setExitHandler(Function1 exit) {
         this.exit = exit;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Compose's FocusRequester (CANCEL and DEFAULT are FocusRequester.Cancel and Default): requestFocus moves the one focus of the app to the target attached to this requester.
 public class FocusRequestHandle {
     public static final FocusRequestHandle CANCEL = new FocusRequestHandle();
@@ -7,7 +9,7 @@ public class FocusRequestHandle {
     private static FocusRequestHandle focused;
 
     // The attached focus target: told true when it gains focus, false when it loses it.
-    public FocusCallback target;
+    public Function1 target;
 
     public static synchronized FocusRequestHandle focused() {
         return focused;

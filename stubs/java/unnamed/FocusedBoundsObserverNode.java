@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Compose's FocusedBoundsObserverNode: attached (K) and the observer (L).
 public final class FocusedBoundsObserverNode extends ModifierLocalNode {
     public boolean K;
-    public final op0 L;
+    public final Function1 L;
 
-    public FocusedBoundsObserverNode(op0 observer) {
+    public FocusedBoundsObserverNode(Function1 observer) {
         this.L = observer;
     }
 }

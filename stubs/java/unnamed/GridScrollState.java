@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for Compose's LazyGridState as its drag (DragHandler kind 7) uses it (see ListScrollState). The default
 // prefetch retriever gives the items of a line of `columns` items, each with the line's constraints.
@@ -19,7 +20,7 @@ public class GridScrollState {
     public boolean prefetchForward;
     public final ObjectList prefetchHandles = new ObjectList();
     public final PrefetchState prefetchState = new PrefetchState();
-    public final Value prefetchInfoRetriever = () -> (FocusCallback) line -> {
+    public final Value prefetchInfoRetriever = () -> (Function1) line -> {
         ArrayList<ValuePair> items = new ArrayList<>();
         int first = (Integer) line * columns;
         for (int i = first; i < Math.min(first + columns, layoutInfo.total); i++) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for the holder whose owner carries an event handler.
 // Also a list row's derived focus flag: true while state holds the row's item (owner).
-public class Holder implements ZeroArgFunction {
+public class Holder implements Function0 {
     public final Object owner;
     public Object itemState;
     public Value state;

@@ -3,10 +3,11 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for the HTTP client: a call runs Call (over HttpURLConnection), then the network interceptors on its response.
 public final class HttpClient {
-    public final List<OneArgFunction> networkInterceptors;
+    public final List<Function1> networkInterceptors;
 
     public HttpClient(HttpClientBuilder builder) {
         this.networkInterceptors = new ArrayList<>(builder.networkInterceptors);
@@ -27,7 +28,7 @@ public final class HttpClient {
 
         public final Response execute() throws IOException {
             Response response = new Call(client, request.url).execute();
-            for (OneArgFunction interceptor : client.networkInterceptors) {
+            for (Function1 interceptor : client.networkInterceptors) {
                 response = (Response) interceptor.invoke(response);
             }
             return response;

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's identity function.
 package unnamed;
 
-public final class Identity implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class Identity implements Function1 {
     public static final Identity INSTANCE = new Identity();
 
     @Override

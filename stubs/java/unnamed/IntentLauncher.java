@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for androidx.activity.compose's ActivityResultLauncherHolder: registers the result callback for its request code and starts the intent for a result.
 public final class IntentLauncher {
@@ -9,7 +10,7 @@ public final class IntentLauncher {
     public final int requestCode;
 
     // callback.invoke(resultCode, data) runs when the registry dispatches the result.
-    public IntentLauncher(Activity activity, ActivityResultRegistry registry, int requestCode, BiFunction callback) {
+    public IntentLauncher(Activity activity, ActivityResultRegistry registry, int requestCode, Function2 callback) {
         this.activity = activity;
         this.requestCode = requestCode;
         registry.callbacks.put(requestCode, callback);

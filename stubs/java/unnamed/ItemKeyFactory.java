@@ -1,7 +1,9 @@
 // Stand-in for an item's key function: the item's text.
 package unnamed;
 
-public final class ItemKeyFactory implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemKeyFactory implements Function1 {
     public final int kind;
 
     public ItemKeyFactory(int kind) {

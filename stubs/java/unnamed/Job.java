@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for kotlinx.coroutines' StandaloneCoroutine: runs a block on its dispatcher and records how it ended.
 public final class Job implements Continuation, CoroutineScope {
@@ -13,7 +14,7 @@ public final class Job implements Continuation, CoroutineScope {
         this.context = context;
     }
 
-    public void start(BiFunction block) {
+    public void start(Function2 block) {
         ContextElement element = context.get(CoroutineDispatcher.KEY);
         CoroutineDispatcher dispatcher = element != null ? (CoroutineDispatcher) element : CoroutineDispatcher.IO;
         dispatcher.dispatch(() -> {

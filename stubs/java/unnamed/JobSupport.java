@@ -5,9 +5,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public class JobSupport implements CoroutineJob {
-    private final ArrayList<op0> handlers = new ArrayList<>();
+    private final ArrayList<Function1> handlers = new ArrayList<>();
     private boolean done;
     private Throwable cause;
 
@@ -17,7 +18,7 @@ public class JobSupport implements CoroutineJob {
     }
 
     private void complete(Throwable cause) {
-        ArrayList<op0> run;
+        ArrayList<Function1> run;
         synchronized (handlers) {
             if (done) {
                 return;
@@ -27,13 +28,13 @@ public class JobSupport implements CoroutineJob {
             run = new ArrayList<>(handlers);
             handlers.clear();
         }
-        for (op0 handler : run) {
+        for (Function1 handler : run) {
             handler.invoke(cause);
         }
     }
 
     // invokeOnCompletion
-    public void L(op0 handler) {
+    public void L(Function1 handler) {
         synchronized (handlers) {
             if (!done) {
                 handlers.add(handler);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for the app's R8-merged helper class: the Kotlin checks under their R8 names, and the cache dir.
 public class KotlinHelpers extends Helpers {
@@ -28,7 +30,7 @@ public class KotlinHelpers extends Helpers {
         checkNotNull(value);
     }
 
-    public static Job g1(CoroutineScope scope, ExecutionContext context, int start, BiFunction block, int mask) {
+    public static Job g1(CoroutineScope scope, ExecutionContext context, int start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
 
@@ -74,7 +76,7 @@ public class KotlinHelpers extends Helpers {
     }
 
     // A frame-driven float animation; see FloatTween.
-    public static Object W(FrameClock clock, Float from, Float to, Long durationNanos, FocusCallback onValue, Continuation continuation) {
+    public static Object W(FrameClock clock, Float from, Float to, Long durationNanos, Function1 onValue, Continuation continuation) {
         return FloatTween.run(clock, from, to, durationNanos, onValue, continuation);
     }
 }

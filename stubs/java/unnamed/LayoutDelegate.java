@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for a suspending measure (frame: LayoutSuspendState).
 public final class LayoutDelegate {
     // Waits until content's source is measured, then scope maps the source's pass (or the constraints when there is no source) to content's pass.
-    public static Object suspendMeasure(FocusCallback scope, long constraints, LayoutContent content, Continuation continuation) {
+    public static Object suspendMeasure(Function1 scope, long constraints, LayoutContent content, Continuation continuation) {
         LayoutSuspendState frame;
         if (continuation instanceof LayoutSuspendState && (((LayoutSuspendState) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (LayoutSuspendState) continuation;

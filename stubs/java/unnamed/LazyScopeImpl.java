@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyScopeImpl implements LazyScope {
     public final ArrayList<Object[]> intervals = new ArrayList<>();
@@ -16,7 +17,7 @@ public final class LazyScopeImpl implements LazyScope {
     }
 
     /** TvLazyColumn(state, modifier) { content }: the items one below the other; without a state, all of them. */
-    public static void column(NodeImpl composer, int key, ModifierChain modifier, OneArgFunction content, ListScrollState state) {
+    public static void column(NodeImpl composer, int key, ModifierChain modifier, Function1 content, ListScrollState state) {
         LazyScopeImpl scope = new LazyScopeImpl();
         content.invoke(scope);
         ScreenFrames.layout(composer, key, state == null ? ColumnPolicies.measurePolicy(0f, AlignmentCompanion.y.a, composer) : new LazyListPolicy(state), modifier, () -> {
@@ -28,7 +29,7 @@ public final class LazyScopeImpl implements LazyScope {
                 if (count < 0) ScreenFrames.box(composer, 0, EmptyModifier.INSTANCE, UiConstants.boxAlignment, () -> block.invoke(ItemScope.INSTANCE, composer, 0));
                 for (int i = 0; i < count; i++) {
                     // Each item in a group keyed by its key (or content type), so its remembered values follow the item.
-                    composer.beginGroup(interval[2] == null ? i : ((OneArgFunction) interval[2]).invoke(i).hashCode());
+                    composer.beginGroup(interval[2] == null ? i : ((Function1) interval[2]).invoke(i).hashCode());
                     int index = i;
                     ScreenFrames.box(composer, 0, EmptyModifier.INSTANCE, UiConstants.boxAlignment, () -> block.invoke(ItemScope.INSTANCE, index, composer, 0));
                     composer.endGroup(false);

@@ -1,11 +1,13 @@
 // Stand-in for a list item's overline/supporting slot lambda: runs the slot.
 package unnamed;
 
-public final class ListItemSlotLambda implements BiFunction {
-    public final sp0 content;
+import kotlin.jvm.functions.Function2;
+
+public final class ListItemSlotLambda implements Function2 {
+    public final Function2 content;
     public final int kind;
 
-    public ListItemSlotLambda(sp0 content, int kind) {
+    public ListItemSlotLambda(Function2 content, int kind) {
         this.content = content;
         this.kind = kind;
     }

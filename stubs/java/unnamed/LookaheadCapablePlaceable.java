@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Compose's LookaheadCapablePlaceable: a placeable with a measure result, a position and a parent.
 public abstract class LookaheadCapablePlaceable {
     public boolean D;
@@ -15,7 +17,7 @@ public abstract class LookaheadCapablePlaceable {
 
     public abstract boolean isMeasured();
 
-    public abstract void placeAt(long position, float zIndex, op0 layerBlock);
+    public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 
     public abstract LookaheadCapablePlaceable getParent();
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for a holder of a value-mapping function.
 public final class Mapper {
-    public final OneArgFunction function;
+    public final Function1 function;
 
-    public Mapper(OneArgFunction function) {
+    public Mapper(Function1 function) {
         this.function = function;
     }
 }

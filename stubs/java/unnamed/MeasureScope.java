@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for Compose's MeasureScope: layout() makes the result of a measure pass.
 public interface MeasureScope {
     MeasureScope INSTANCE = new MeasureScope() {
     };
 
-    default MeasureResult layout(int width, int height, Map alignmentLines, FocusCallback placementBlock) {
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasureResult() {
             public int width() {
                 return width;

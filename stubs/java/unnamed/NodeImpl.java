@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's ComposerImpl, the one implementation behind Node, NodeComposer and
@@ -45,7 +46,7 @@ public abstract class NodeImpl implements NodeComposer {
     }
 
     /** Runs content against the root group and the root node of the applier. */
-    public final void compose(BiFunction content) {
+    public final void compose(Function2 content) {
         group = root;
         slot = 0;
         pendingRead = false;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Compose's OwnerSnapshotObserver. The stand-in's states tell the host to recompose
 // themselves, so a(target, onChanged, block) runs the block without tracking its reads.
 public final class OwnerSnapshotObserver {
-    public void a(Object target, op0 onChanged, ZeroArgFunction block) {
+    public void a(Object target, Function1 onChanged, Function0 block) {
         block.invoke();
     }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for a shared lambda class, chosen by kind: 0 draws the content and fills a generic
 // outline's path, 1 draws the content and fills a path (both with the brush), 12 is the
 // recomposer's completion handler that records the close cause and shuts the recomposer down.
-public final class PairCaptureLambda implements op0 {
+public final class PairCaptureLambda implements Function1 {
     public final Object a;
     public final int kind;
     public final Object b;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for the placement block that places one child at the top start.
-public final class PlaceSingleBlock implements FocusCallback {
+public final class PlaceSingleBlock implements Function1 {
     public final Placeable placeable;
     public final int kind;
 

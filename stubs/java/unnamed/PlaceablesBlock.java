@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for the placement block that places every child at the top start.
-public final class PlaceablesBlock implements FocusCallback {
+public final class PlaceablesBlock implements Function1 {
     public final int kind;
     public final List placeables;
 

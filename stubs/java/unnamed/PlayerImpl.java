@@ -5,6 +5,7 @@ import android.view.Surface;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import kotlin.jvm.functions.Function1;
 
 public final class PlayerImpl {
     public String url;
@@ -17,7 +18,7 @@ public final class PlayerImpl {
     public int surfaceHeight;
     public VideoMetadata metadata = (VideoMetadata) new ValueFactory(2).invoke();
     // Called on the main thread with the url that cannot be opened.
-    public OneArgFunction onError;
+    public Function1 onError;
 
     /** Sets the media item, prepares and plays; an http url that does not answer 2xx is reported as an error. */
     public void setMediaUrl(String url) {

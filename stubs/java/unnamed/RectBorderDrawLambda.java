@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for a shared draw lambda; kind 1 (the one the app makes) draws the content, then a
 // rect with the brush and style.
-public final class RectBorderDrawLambda implements op0 {
+public final class RectBorderDrawLambda implements Function1 {
     public final int kind;
     public final long topLeft;
     public final long size;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for an action retried in a scope: it runs now and, while it fails, again after the delay until the attempts are used.
 public final class RetryOwner {
-    public final ZeroArgFunction attempt;
+    public final Function0 attempt;
     public int runs;
 
-    public RetryOwner(ZeroArgFunction attempt) {
+    public RetryOwner(Function0 attempt) {
         this.attempt = attempt;
     }
 

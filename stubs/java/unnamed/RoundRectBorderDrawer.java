@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for the border's simple round-rectangle draw: filled when the border covers the shape,
 // else the ring outside an inner clip for corners tighter than half the stroke, else a stroke
 // along the inset round rect with radii shrunk by half the stroke.
-public final class RoundRectBorderDrawer implements op0 {
+public final class RoundRectBorderDrawer implements Function1 {
     public final boolean fill;
     public final Brush brush;
     public final long radius;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for the Kotlin runtime's checks under the name RuntimeSupport (see Intrinsics).
 public class RuntimeSupport extends Intrinsics {
 
-    public static Job launch(CoroutineScope scope, ExecutionContext context, int start, BiFunction block, int mask) {
+    public static Job launch(CoroutineScope scope, ExecutionContext context, int start, Function2 block, int mask) {
         return Helpers.launch(scope, context, start, block, mask);
     }
 
     // The main screen's menu (MainScreen.menu) as a restartable composable.
-    public static void composeWithArgs(Modifier modifier, ZeroArgFunction a1, ZeroArgFunction a2, ZeroArgFunction a3, ZeroArgFunction a4, ZeroArgFunction a5, ZeroArgFunction a6, ZeroArgFunction a7, ZeroArgFunction a8, ZeroArgFunction a9, Node node, int changed, int defaults) {
+    public static void composeWithArgs(Modifier modifier, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8, Function0 a9, Node node, int changed, int defaults) {
         NodeImpl composer = ((NodeImpl) node).beginRestartGroup(-1931311522);
-        MainScreen.menu(modifier, new ZeroArgFunction[]{a1, a2, a3, a4, a5, a6, a7, a8, a9}, composer);
+        MainScreen.menu(modifier, new Function0[]{a1, a2, a3, a4, a5, a6, a7, a8, a9}, composer);
         TargetBinder scope = composer.finishRestartGroup();
         if (scope != null) scope.listener = new ComposableContentInvoker(modifier, a1, a2, a3, a4, a5, a6, a7, a8, a9, changed, defaults);
     }

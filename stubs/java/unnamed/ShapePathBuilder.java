@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for the lambda that builds one eye path: the shape at the given side, from the origin.
-public final class ShapePathBuilder implements ZeroArgFunction {
+public final class ShapePathBuilder implements Function0 {
     public final PathWrapper path;
     public final PixelShape shape;
     public final float size;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 // Stand-in for Compose's SaveableStateRegistry (SaveableChecker is its canBeSaved side).
 public interface StateRegistry extends SaveableChecker {
@@ -8,5 +9,5 @@ public interface StateRegistry extends SaveableChecker {
 
     Map saveAll();
 
-    RegistryEntry register(String key, LazyAction provider);
+    RegistryEntry register(String key, Function0 provider);
 }

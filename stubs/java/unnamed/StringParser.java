@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for the async server's multimap parser: "a=1&b=2" split on a delimiter, each part decoded.
 public final class StringParser {
-    public static final OneArgFunction defaultOption = s -> URLDecoder.decode((String) s, StandardCharsets.UTF_8);
+    public static final Function1 defaultOption = s -> URLDecoder.decode((String) s, StandardCharsets.UTF_8);
 
-    public static Map<String, List<String>> split(String text, String delimiter, boolean unquote, OneArgFunction decoder) {
+    public static Map<String, List<String>> split(String text, String delimiter, boolean unquote, Function1 decoder) {
         Map<String, List<String>> map = new LinkedHashMap<>();
         if (text == null) return map;
         for (String part : text.split(delimiter)) {

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StyledTrailingContent implements BiFunction {
+public final class StyledTrailingContent implements Function2 {
     public final TextStyle style;
     public final int kind;
-    public final sp0 content;
+    public final Function2 content;
 
-    public StyledTrailingContent(TextStyle style, int kind, sp0 content) {
+    public StyledTrailingContent(TextStyle style, int kind, Function2 content) {
         this.style = style;
         this.kind = kind;
         this.content = content;

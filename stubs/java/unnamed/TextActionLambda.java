@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for the click (kind 0) and long-click (kind 1) semantics actions of a clickable node.
 public final class TextActionLambda implements ActionHandler {
     public final TextSemanticsNode node;
@@ -12,7 +14,7 @@ public final class TextActionLambda implements ActionHandler {
 
     @Override
     public final Object invoke() {
-        ZeroArgFunction action = kind == 0 ? node.onAction : node.secondaryAction;
+        Function0 action = kind == 0 ? node.onAction : node.secondaryAction;
         if (action != null) {
             action.invoke();
         }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's ProvideTextStyle; the stand-in's text keeps its own style.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextStyleProvider {
-    public static void a(TextStyle style, sp0 content, NodeImpl composer, int changed) {
+    public static void a(TextStyle style, Function2 content, NodeImpl composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Compose UI helpers: packed offsets and QR module neighbours.
 public final class UiHelpers {
     public static long packOffset(float x, float y) {
@@ -15,7 +17,7 @@ public final class UiHelpers {
     }
 
     // TvLazyColumn/Row: the items one below the other (see LazyScopeImpl.column).
-    public static void listLayout(ModifierChain modifier, ListScrollState state, PaddingSpec padding, boolean reverse, boolean vertical, boolean scrollEnabled, int beyondBounds, ListOption pivot, LayoutArrangement arrangement, LayoutAlignment alignment, CrossArrangement cross, CrossAlignment crossAlignment, FocusCallback content, Node composer, int changed, int changed1, int defaults) {
+    public static void listLayout(ModifierChain modifier, ListScrollState state, PaddingSpec padding, boolean reverse, boolean vertical, boolean scrollEnabled, int beyondBounds, ListOption pivot, LayoutArrangement arrangement, LayoutAlignment alignment, CrossArrangement cross, CrossAlignment crossAlignment, Function1 content, Node composer, int changed, int changed1, int defaults) {
         LazyScopeImpl.column((NodeImpl) composer, -1224011563, modifier, content, state);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for the Kotlin runtime's checks and kotlin.collections.AbstractList's index checks under the name Utils.
 public class Utils extends Intrinsics {
     // Kotlin's string template of a text and a long.
@@ -35,7 +37,7 @@ public class Utils extends Intrinsics {
         return other == null || other == self ? self : new CombinedModifier(self, other);
     }
 
-    public static boolean any(ModifierElement element, FocusCallback predicate) {
+    public static boolean any(ModifierElement element, Function1 predicate) {
         return (Boolean) predicate.invoke(element);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for Kotlin's lazy: computes its supplier's value once, on first read.
 public final class Wrapper implements Value {
-    private ZeroArgFunction supplier;
+    private Function0 supplier;
     private Object value;
 
-    public Wrapper(ZeroArgFunction supplier) {
+    public Wrapper(Function0 supplier) {
         this.supplier = supplier;
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Reruns LoadingIndicator. */
-public final class ActionRestart implements BiFunction {
-    public final LazyAction subtitle;
+public final class ActionRestart implements Function2 {
+    public final Function0 subtitle;
     public final int changed;
     public final int kind;
 
-    public ActionRestart(LazyAction subtitle, int changed, int kind) {
+    public ActionRestart(Function0 subtitle, int changed, int kind) {
         this.subtitle = subtitle;
         this.changed = changed;
         this.kind = kind;

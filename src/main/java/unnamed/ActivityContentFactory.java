@@ -2,9 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The content of the app's activities: the main screen of ComposeScreens with all its defaults. */
-public final class ActivityContentFactory implements BiFunction {
+public final class ActivityContentFactory implements Function2 {
     public final Activity activity;
     public final int kind;
 

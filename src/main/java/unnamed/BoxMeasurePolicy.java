@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every child is measured with the incoming constraints. The box takes the width of the widest
@@ -14,7 +15,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         int i;
         int i2;
-        FocusCallback placeablesBlock;
+        Function1 placeablesBlock;
         // With no children the box takes the smallest size the constraints allow.
         if (list.isEmpty()) {
             i = Constraints.minWidth(j);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class CallbackTrigger {
-    public FocusCallback callback;
+    public Function1 callback;
 
     public abstract void onDraw(DrawingScope scope);
 
-    public FocusCallback getCallback() {
+    public Function1 getCallback() {
         return this.callback;
     }
 
@@ -13,7 +15,7 @@ public abstract class CallbackTrigger {
      * Does nothing while no callback is set; the trigger passes itself as the argument.
      */
     public final void fire() {
-        FocusCallback target = this.getCallback();
+        Function1 target = this.getCallback();
         if (target != null) {
             target.invoke(this);
         }

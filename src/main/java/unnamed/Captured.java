@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A list row's small function: its captured values in order. */
-public abstract class Captured implements ZeroArgFunction {
+public abstract class Captured implements Function0 {
     public final Object[] a;
 
     protected Captured(Object... a) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Subclasses define apply. Each keeps its supplier in a Wrapper built once at construction.
  */
@@ -8,7 +10,7 @@ public abstract class ChainedTransform {
 
     public abstract Value apply(Value value, Object obj);
 
-    public ChainedTransform(ZeroArgFunction zeroArgFunction) {
+    public ChainedTransform(Function0 zeroArgFunction) {
         this.wrapped = new Wrapper(zeroArgFunction);
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /** A row of the panel's channel list: the channel at the index as an ItemListContent row. */
-public final class ChannelItemContent implements FourArgFunction {
+public final class ChannelItemContent implements Function4 {
     public final ChannelList channels;
-    public final OneArgFunction onSelect;
-    public final ZeroArgFunction onLongPress;
+    public final Function1 onSelect;
+    public final Function0 onLongPress;
     public final FocusHolder focus;
 
-    public ChannelItemContent(ChannelList channels, OneArgFunction onSelect, ZeroArgFunction onLongPress, FocusHolder focus) {
+    public ChannelItemContent(ChannelList channels, Function1 onSelect, Function0 onLongPress, FocusHolder focus) {
         this.channels = channels;
         this.onSelect = onSelect;
         this.onLongPress = onLongPress;
@@ -20,7 +24,7 @@ public final class ChannelItemContent implements FourArgFunction {
         items.addAll(channels);
         Settings favorites = new Settings();
         favorites.addAll(AppPreferences.preferences.getStringSet("IPTV_CHANNEL_FAVORITE_LIST", java.util.Set.of()));
-        ZeroArgFunction enabled = () -> AppPreferences.preferences.getBoolean("IPTV_CHANNEL_FAVORITE_ENABLE", true);
+        Function0 enabled = () -> AppPreferences.preferences.getBoolean("IPTV_CHANNEL_FAVORITE_ENABLE", true);
         return new ItemListContent(items, onLongPress, focus.focused, onSelect, onLongPress, focus.current, Defaults.DEFAULT, focus.numbers, null, enabled, favorites, new ListConfig(), onSelect).invoke(scope, index, composer, changed);
     }
 }

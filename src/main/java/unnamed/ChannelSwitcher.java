@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChannelSwitcher implements BiFunction {
+public final class ChannelSwitcher implements Function2 {
     public static final ChannelSwitcher INSTANCE = new ChannelSwitcher();
 
     @Override

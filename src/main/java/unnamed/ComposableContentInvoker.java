@@ -1,31 +1,33 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that repeats the composition call with the modifier, the nine functions and the changed
  * value captured at construction.
  */
-public final class ComposableContentInvoker implements BiFunction {
+public final class ComposableContentInvoker implements Function2 {
     public final Modifier modifier;
 
-    public final ZeroArgFunction first;
+    public final Function0 first;
 
-    public final ZeroArgFunction second;
+    public final Function0 second;
 
-    public final ZeroArgFunction third;
+    public final Function0 third;
 
-    public final ZeroArgFunction fourth;
+    public final Function0 fourth;
 
-    public final ZeroArgFunction fifth;
+    public final Function0 fifth;
 
-    public final ZeroArgFunction sixth;
+    public final Function0 sixth;
 
-    public final ZeroArgFunction seventh;
+    public final Function0 seventh;
 
-    public final ZeroArgFunction eighth;
+    public final Function0 eighth;
 
-    public final ZeroArgFunction ninth;
+    public final Function0 ninth;
 
     public final int flags;
 
@@ -34,15 +36,15 @@ public final class ComposableContentInvoker implements BiFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Modifier modifier = this.modifier;
-        ZeroArgFunction first = this.first;
-        ZeroArgFunction second = this.second;
-        ZeroArgFunction third = this.third;
-        ZeroArgFunction fourth = this.fourth;
-        ZeroArgFunction fifth = this.fifth;
-        ZeroArgFunction sixth = this.sixth;
-        ZeroArgFunction seventh = this.seventh;
-        ZeroArgFunction eighth = this.eighth;
-        ZeroArgFunction ninth = this.ninth;
+        Function0 first = this.first;
+        Function0 second = this.second;
+        Function0 third = this.third;
+        Function0 fourth = this.fourth;
+        Function0 fifth = this.fifth;
+        Function0 sixth = this.sixth;
+        Function0 seventh = this.seventh;
+        Function0 eighth = this.eighth;
+        Function0 ninth = this.ninth;
         int changed = this.changed;
         Node composer = (Node) composerArg;
         ((Integer) changedArg).intValue();
@@ -58,10 +60,10 @@ public final class ComposableContentInvoker implements BiFunction {
      * The nine functions are stored and passed on in the same order. All share one type, so
      * swapping two of them still compiles.
      */
-    public ComposableContentInvoker(Modifier modifier, ZeroArgFunction first,
-            ZeroArgFunction second, ZeroArgFunction third, ZeroArgFunction fourth,
-            ZeroArgFunction fifth, ZeroArgFunction sixth, ZeroArgFunction seventh,
-            ZeroArgFunction eighth, ZeroArgFunction ninth, int flags, int changed) {
+    public ComposableContentInvoker(Modifier modifier, Function0 first,
+            Function0 second, Function0 third, Function0 fourth,
+            Function0 fifth, Function0 sixth, Function0 seventh,
+            Function0 eighth, Function0 ninth, int flags, int changed) {
         super();
         this.modifier = modifier;
         this.first = first;

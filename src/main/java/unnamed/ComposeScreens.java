@@ -8,6 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeScreens {
 
@@ -16,10 +18,10 @@ public abstract class ComposeScreens {
      * starts false. i carries a three-bit change slot per parameter (changed 4, unchanged 2,
      * shifted by 0, 3 and 6 past bit 0); each bit set in i2 means that parameter was left out.
      */
-    public static final void ContentWithState(ModifierChain modifier, LazyAction subtitle, sp0 content, Node node, int i, int i2) {
+    public static final void ContentWithState(ModifierChain modifier, Function0 subtitle, Function2 content, Node node, int i, int i2) {
         int i3;
         ModifierChain modifierChain;
-        LazyAction lazyAction;
+        Function0 lazyAction;
         NodeImpl composerImpl = (NodeImpl) node;
         composerImpl.beginRestartGroup(-1090604923);
         // A left-out modifier gets slot value 6, which the skip test reads like unchanged; the
@@ -85,7 +87,7 @@ public abstract class ComposeScreens {
                 remembered2 = new HandleEffect(handle, null);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            sp0 effect = (sp0) remembered2;
+            Function2 effect = (Function2) remembered2;
             composerImpl.endGroup(false);
             ComposeRuntimeHelpers.launchEffect(unit, effect, composerImpl);
             // (i3 >> 3) & 14 moves subtitle's slot into Frame's first slot; 384 marks the content
@@ -107,7 +109,7 @@ public abstract class ComposeScreens {
      * bottom insets. It shows a title label in the accent colour and, when subtitle returns
      * non-null, a second line in the accent colour at 0.8 alpha.
      */
-    public static final void LoadingIndicator(LazyAction subtitle, Node node, int i) {
+    public static final void LoadingIndicator(Function0 subtitle, Node node, int i) {
         NodeImpl composerImpl = (NodeImpl) node;
         composerImpl.beginRestartGroup(730016806);
         // 11 keeps bit 0 and subtitle's slot; 2 means unchanged, the only case that may skip.
@@ -201,7 +203,7 @@ public abstract class ComposeScreens {
      * Same layout as LoadingIndicator in the error colour. A 100 by 100 box in the corner shows
      * the image loaded from message. Bit 2 of i2 swaps message for the default image source.
      */
-    public static final void LoadingOrError(LazyAction subtitle, String message, Node node, int i, int i2) {
+    public static final void LoadingOrError(Function0 subtitle, String message, Node node, int i, int i2) {
         int i3;
         NodeImpl composerImpl = (NodeImpl) node;
         composerImpl.beginRestartGroup(-1389404321);
@@ -360,12 +362,12 @@ public abstract class ComposeScreens {
     }
 
     // Shows the loaded content, or the loading or error screen, for the view model's current state.
-    public static final void ViewModelContent(ModifierChain modifier, LazyAction subtitle, ViewModelState viewModel, Node node, int i, int i2) {
+    public static final void ViewModelContent(ModifierChain modifier, Function0 subtitle, ViewModelState viewModel, Node node, int i, int i2) {
         // A left-out view model is taken from the nearest ViewModelStoreOwner; without an owner
         // the call throws.
         int i3;
         ModifierChain modifierChain;
-        LazyAction lazyAction;
+        Function0 lazyAction;
         ViewModelState viewModelState;
         NodeImpl composerImpl = (NodeImpl) node;
         composerImpl.beginRestartGroup(1398615191);

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A row's trailing mark: the favourite star when favourites are on and hold the item. */
 public final class ConfigAction extends Captured {
-    public ConfigAction(ZeroArgFunction enabled, Settings favorites, ListConfig config, Defaults item, OneArgFunction onAction) {
+    public ConfigAction(Function0 enabled, Settings favorites, ListConfig config, Defaults item, Function1 onAction) {
         super(enabled, favorites, item);
     }
 
     @Override
     public Object invoke() {
-        return Boolean.TRUE.equals(((ZeroArgFunction) a[0]).invoke()) && ((Settings) a[1]).contains(((Defaults) a[2]).key) ? "★" : "";
+        return Boolean.TRUE.equals(((Function0) a[0]).invoke()) && ((Settings) a[1]).contains(((Defaults) a[2]).key) ? "★" : "";
     }
 }

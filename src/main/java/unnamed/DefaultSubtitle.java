@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The subtitle a screen shows when its caller leaves it out: none. */
-public final class DefaultSubtitle implements LazyAction {
+public final class DefaultSubtitle implements Function0 {
     public final int kind;
 
     public DefaultSubtitle(int kind) {

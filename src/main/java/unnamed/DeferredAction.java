@@ -4,12 +4,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose behavior is picked by branch. first, second and third hold that
  * branch's captured values, and each case casts them to the types it expects.
  */
-public final class DeferredAction implements ZeroArgFunction {
+public final class DeferredAction implements Function0 {
     public final int branch;
 
     public final Object first;
@@ -21,7 +22,7 @@ public final class DeferredAction implements ZeroArgFunction {
     /**
      * Stores firstFunction, value and thirdFunction as first, second and third, in that order.
      */
-    public DeferredAction(ZeroArgFunction firstFunction, Object value, ZeroArgFunction thirdFunction, int branch) {
+    public DeferredAction(Function0 firstFunction, Object value, Function0 thirdFunction, int branch) {
         this.branch = branch;
         this.first = firstFunction;
         this.second = value;
@@ -37,9 +38,9 @@ public final class DeferredAction implements ZeroArgFunction {
         Object first = this.first;
         switch (branch) {
             case 0 -> {
-                ZeroArgFunction predicate = (ZeroArgFunction) first;
+                Function0 predicate = (Function0) first;
                 Options options = (Options) second;
-                ZeroArgFunction keySelector = (ZeroArgFunction) third;
+                Function0 keySelector = (Function0) third;
                 RuntimeSupport.checkNotNullParameter("$iptvGroupList", options);
                 OptionGroup group;
                 // A true predicate returns OptionGroups.EMPTY at once, without searching.
@@ -66,9 +67,9 @@ public final class DeferredAction implements ZeroArgFunction {
                 return group;
             }
             case 1 -> {
-                ZeroArgFunction optionsProvider = (ZeroArgFunction) first;
+                Function0 optionsProvider = (Function0) first;
                 MutableValue focused = (MutableValue) second;
-                ZeroArgFunction keysProvider = (ZeroArgFunction) third;
+                Function0 keysProvider = (Function0) third;
                 RuntimeSupport.checkNotNullParameter("$focusedIptvGroup$delegate", focused);
                 OptionList result;
                 // With OptionGroups.EMPTY focused, the result is every flattened option whose key

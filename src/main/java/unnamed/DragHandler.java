@@ -5,12 +5,14 @@ import android.content.res.Configuration;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable that does a different job per kind; the target's type depends on kind, and a
  * mismatched pair fails with a ClassCastException when invoked.
  */
-public final class DragHandler extends BaseLambda implements FocusCallback {
+public final class DragHandler extends BaseLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -107,7 +109,7 @@ public final class DragHandler extends BaseLambda implements FocusCallback {
                                         // The retriever turns a line index into (item index,
                                         // constraints) pairs; each pair schedules one prefetch
                                         // with the constraints passed first.
-                                        List entries = (List) ((FocusCallback) state.prefetchInfoRetriever.getValue()).invoke(nextIndex);
+                                        List entries = (List) ((Function1) state.prefetchInfoRetriever.getValue()).invoke(nextIndex);
                                         int count = entries.size();
                                         for (int index = 0; index < count; index++) {
                                             ValuePair entry = (ValuePair) entries.get(index);
@@ -301,13 +303,13 @@ public final class DragHandler extends BaseLambda implements FocusCallback {
                 RefHolder cornerTransform = new RefHolder();
                 PathWrapper cornerPath = androidx.compose.ui.graphics.GraphicsHelpers.i();
                 ShapePathBuilder cornerPainter = new ShapePathBuilder(cornerPath, cornerShape, cornerSize, 0);
-                LazyAction cornerAction = new CachedPath(cornerPainter, cornerTransform, painter, cornerSize);
+                Function0 cornerAction = new CachedPath(cornerPainter, cornerTransform, painter, cornerSize);
                 RingShape ringShape = config.shapes.ringShape;
                 float ringSize = cellSize * 3;
                 RefHolder ringTransform = new RefHolder();
                 PathWrapper ringPath = androidx.compose.ui.graphics.GraphicsHelpers.i();
                 ShapePathBuilder ringPainter = new ShapePathBuilder(ringPath, ringShape, ringSize, 0);
-                LazyAction ringAction = new CachedPath(ringPainter, ringTransform, painter, ringSize);
+                Function0 ringAction = new CachedPath(ringPainter, ringTransform, painter, ringSize);
                 PixelShape darkShape = config.shapes.darkShape;
                 PathWrapper darkCell = androidx.compose.ui.graphics.GraphicsHelpers.i();
                 PixelShape lightShape = config.shapes.lightShape;
@@ -438,7 +440,7 @@ public final class DragHandler extends BaseLambda implements FocusCallback {
                     RefHolder dTransform = new RefHolder();
                     PathWrapper dPath = androidx.compose.ui.graphics.GraphicsHelpers.i();
                     ShapePathBuilder dPainter = new ShapePathBuilder(dPath, dCornerShape, cornerSize, 0);
-                    LazyAction dAction = new CachedPath(dPainter, dTransform, painter, cornerSize);
+                    Function0 dAction = new CachedPath(dPainter, dTransform, painter, cornerSize);
                     for (ValuePair point : (List<ValuePair>) painter.cornerOffsets) {
                         float px = ((Number) point.first).floatValue() * cellSize;
                         float py = ((Number) point.second).floatValue() * cellSize;
@@ -461,7 +463,7 @@ public final class DragHandler extends BaseLambda implements FocusCallback {
                     RefHolder cTransform = new RefHolder();
                     PathWrapper cPath = androidx.compose.ui.graphics.GraphicsHelpers.i();
                     ShapePathBuilder cPainter = new ShapePathBuilder(cPath, cShape, ringSize, 0);
-                    LazyAction cAction = new CachedPath(cPainter, cTransform, painter, ringSize);
+                    Function0 cAction = new CachedPath(cPainter, cTransform, painter, ringSize);
                     for (ValuePair point : (List<ValuePair>) painter.ringOffsets) {
                         float px = ((Number) point.first).floatValue() * cellSize;
                         float py = ((Number) point.second).floatValue() * cellSize;

@@ -3,17 +3,19 @@ package unnamed;
 import java.io.File;
 import java.io.FileOutputStream;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that downloads $url into $filePath. The arity of 2 matches invoke(scope,
  * completion). Progress reaches $onProgress through a network interceptor.
  */
-public final class FileDownloadCoroutine extends SuspendLambda implements BiFunction {
+public final class FileDownloadCoroutine extends SuspendLambda implements Function2 {
     public final String $url;
-    public final FocusCallback $onProgress;
+    public final Function1 $onProgress;
     public final String $filePath;
 
-    public FileDownloadCoroutine(String url, String filePath, Continuation continuation, FocusCallback onProgress) {
+    public FileDownloadCoroutine(String url, String filePath, Continuation continuation, Function1 onProgress) {
         super(2, continuation);
         this.$url = url;
         this.$onProgress = onProgress;

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Hands the downloaded update file to the system's package installer, then clears the view model's loading flag. */
-public final class FileLoadCoroutine implements BiFunction {
+public final class FileLoadCoroutine implements Function2 {
     public final FileViewModel viewModel;
     public final java.io.File file;
 

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Focus change: kind 0 passes the inverted flag to a callback, kind 1 clears or requests focus on a view.
  */
-public final class FocusAction extends ChainConstraint implements NoArgFunction {
+public final class FocusAction extends ChainConstraint implements Function0 {
     /**
      * Both kinds return the same unit value. The kind only changes what run does.
      */
@@ -30,7 +32,7 @@ public final class FocusAction extends ChainConstraint implements NoArgFunction 
     /**
      * With kind 0, the callback receives the negation of clear.
      */
-    public FocusAction(FocusCallback focusComponent, boolean clear) {
+    public FocusAction(Function1 focusComponent, boolean clear) {
         super(0);
         kind = 0;
         this.target = focusComponent;
@@ -40,7 +42,7 @@ public final class FocusAction extends ChainConstraint implements NoArgFunction 
     public final void run() {
         switch (kind) {
             case 0:
-                ((FocusCallback) target).invoke(!clear);
+                ((Function1) target).invoke(!clear);
                 break;
 
             default:

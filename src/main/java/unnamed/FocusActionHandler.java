@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler for several focus callbacks; kind selects which and decides the expected argument
  * type and state value. A wrong argument type throws ClassCastException.
  */
-public final class FocusActionHandler implements FocusCallback {
+public final class FocusActionHandler implements Function1 {
 
    public final MutableStateValue state;
    public final int kind;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FocusRequesterAction implements ZeroArgFunction {
+public final class FocusRequesterAction implements Function0 {
 
    public final FocusRequestHandle focusRequester;
    public final int kind;

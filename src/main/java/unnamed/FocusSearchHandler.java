@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class FocusSearchHandler extends LambdaBase implements FocusCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class FocusSearchHandler extends LambdaBase implements Function1 {
 
    public final FocusElement source;
    public final FocusElement destination;
    public final int searchDirection;
-   public final FocusCallback onFound;
+   public final Function1 onFound;
    public final int kind;
 
    // Returns the result once something was found or no more content can be laid out; null keeps searching.
    public final Boolean search(BeyondBoundsScope scope) {
       int kind = this.kind;
       Boolean none = null;
-      FocusCallback onFound = this.onFound;
+      Function1 onFound = this.onFound;
       int searchDirection = this.searchDirection;
       FocusElement destination = this.destination;
       FocusElement source = this.source;
@@ -42,7 +44,7 @@ public final class FocusSearchHandler extends LambdaBase implements FocusCallbac
       }
    }
 
-   public FocusSearchHandler(FocusElement source, FocusElement destination, int searchDirection, FocusCallback onFound, int kind) {
+   public FocusSearchHandler(FocusElement source, FocusElement destination, int searchDirection, Function1 onFound, int kind) {
       super(1);
       this.kind = kind;
       this.source = source;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The effect that gives the screen's content focus once it is shown. */
-public final class HandleEffect extends SuspendLambda implements sp0 {
+public final class HandleEffect extends SuspendLambda implements Function2 {
     public final ContentHandle handle;
 
     public HandleEffect(ContentHandle handle, Continuation completion) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A row's long-press action: runs the list's action. */
 public final class HeaderAction extends Captured {
-    public HeaderAction(ZeroArgFunction action, Object item, int kind) {
+    public HeaderAction(Function0 action, Object item, int kind) {
         super(action);
     }
 
     @Override
     public Object invoke() {
-        return ((ZeroArgFunction) a[0]).invoke();
+        return ((Function0) a[0]).invoke();
     }
 }

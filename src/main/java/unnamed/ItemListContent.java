@@ -2,27 +2,30 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for a lazy list. It is called with the item scope, index, composer and change flags,
  * and renders the element of $items at that index.
  */
-public final class ItemListContent extends ArityLambda implements FourArgFunction {
+public final class ItemListContent extends ArityLambda implements Function4 {
     public final ListConfig $config;
-    public final ZeroArgFunction $emptyContent;
-    public final OneArgFunction $onAction;
-    public final OneArgFunction $onKey;
+    public final Function0 $emptyContent;
+    public final Function1 $onAction;
+    public final Function1 $onKey;
     public final ObservableValue $selectedState;
     public final Settings $scrollState;
-    public final ZeroArgFunction $footerContent;
-    public final ZeroArgFunction $headerContent;
+    public final Function0 $footerContent;
+    public final Function0 $headerContent;
     public final ObservableValue $focusState;
     public final List $items;
     public final Defaults $itemState;
     public final ScrollHandler $onScroll;
     public final List $indices;
 
-    public ItemListContent(Settings itemList, ZeroArgFunction zeroArgFunction, ObservableValue mutableState, OneArgFunction function1, ZeroArgFunction zeroArgFunction2, ObservableValue mutableState2, Defaults defaults, List list2, ScrollHandler scrollHandler, ZeroArgFunction zeroArgFunction3, Settings settings, ListConfig listConfig, OneArgFunction function12) {
+    public ItemListContent(Settings itemList, Function0 zeroArgFunction, ObservableValue mutableState, Function1 function1, Function0 zeroArgFunction2, ObservableValue mutableState2, Defaults defaults, List list2, ScrollHandler scrollHandler, Function0 zeroArgFunction3, Settings settings, ListConfig listConfig, Function1 function12) {
         super(4);
         this.$items = itemList;
         this.$headerContent = zeroArgFunction;
@@ -98,10 +101,10 @@ public final class ItemListContent extends ArityLambda implements FourArgFunctio
             rememberedValue = new ItemAction(0, item);
             node3.updateRememberedValue(rememberedValue);
         }
-        ZeroArgFunction itemAction = (ZeroArgFunction) rememberedValue;
+        Function0 itemAction = (Function0) rememberedValue;
         node3.endReplaceableGroup(false);
         node3.startReplaceableGroup(1921909325);
-        ZeroArgFunction headerContent = this.$headerContent;
+        Function0 headerContent = this.$headerContent;
         boolean headerChanged = node3.changed(headerContent);
         boolean z2 = (i6 > 256 && node3.changed(item) || (i4 & 384) == 256) | headerChanged;
         Object rememberedValue2 = node3.rememberedValue();
@@ -109,7 +112,7 @@ public final class ItemListContent extends ArityLambda implements FourArgFunctio
             rememberedValue2 = new HeaderAction(headerContent, item, 0);
             node3.updateRememberedValue(rememberedValue2);
         }
-        ZeroArgFunction zeroArgFunction = (ZeroArgFunction) rememberedValue2;
+        Function0 zeroArgFunction = (Function0) rememberedValue2;
         node3.endReplaceableGroup(false);
         IndexHolder indexHolder = new IndexHolder(intValue, this.$indices);
         node3.startReplaceableGroup(1921914414);
@@ -119,13 +122,13 @@ public final class ItemListContent extends ArityLambda implements FourArgFunctio
             rememberedValue3 = new ValueAction(value, 1);
             node3.updateRememberedValue(rememberedValue3);
         }
-        ZeroArgFunction zeroArgFunction2 = (ZeroArgFunction) rememberedValue3;
+        Function0 zeroArgFunction2 = (Function0) rememberedValue3;
         Object rememberValue2 = ComposerGroups.rememberedInNextGroup(node3, false, 1921916242);
         if (rememberValue2 == obj6) {
             rememberValue2 = new ValueAction(value2, 2);
             node3.updateRememberedValue(rememberValue2);
         }
-        ZeroArgFunction zeroArgFunction3 = (ZeroArgFunction) rememberValue2;
+        Function0 zeroArgFunction3 = (Function0) rememberValue2;
         node3.endReplaceableGroup(false);
         node3.startReplaceableGroup(1921918005);
         // Rebuilt only when the $focusState object itself is replaced.
@@ -135,12 +138,12 @@ public final class ItemListContent extends ArityLambda implements FourArgFunctio
             rememberedValue4 = new StateAction(focusState, 1);
             node3.updateRememberedValue(rememberedValue4);
         }
-        ZeroArgFunction zeroArgFunction4 = (ZeroArgFunction) rememberedValue4;
+        Function0 zeroArgFunction4 = (Function0) rememberedValue4;
         node3.endReplaceableGroup(false);
         // Built fresh on each call, like IndexHolder, since both capture the current index.
         ItemHolder itemHolder = new ItemHolder(item, this.$onScroll, this.$indices, intValue, this.$selectedState);
         node3.startReplaceableGroup(1921924760);
-        OneArgFunction onKey = this.$onKey;
+        Function1 onKey = this.$onKey;
         boolean keyChanged = node3.changed(onKey);
         boolean z3 = (i6 > 256 && node3.changed(item) || (i4 & 384) == 256) | keyChanged;
         Object rememberedValue5 = node3.rememberedValue();
@@ -148,7 +151,7 @@ public final class ItemListContent extends ArityLambda implements FourArgFunctio
             rememberedValue5 = new KeyAction(onKey, item, 0);
             node3.updateRememberedValue(rememberedValue5);
         }
-        ZeroArgFunction keyAction = (ZeroArgFunction) rememberedValue5;
+        Function0 keyAction = (Function0) rememberedValue5;
         node3.endReplaceableGroup(false);
         Helpers.renderItemList(null, itemAction, zeroArgFunction, indexHolder, zeroArgFunction2, zeroArgFunction3, zeroArgFunction4, itemHolder, keyAction, new ConfigAction(this.$emptyContent, this.$scrollState, this.$config, item, this.$onAction), this.$footerContent, node3, 221184, 0, 1);
         node3.endReplaceableGroup(false);

@@ -6,12 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of five behaviours chosen by variant (0 to 3, with any other value taking the default
  * branch). What first, second and third hold depends on that variant.
  */
-public final class LambdaAction implements OneArgFunction {
+public final class LambdaAction implements Function1 {
     public final int variant;
     public final Object first;
     public final Object third;
@@ -48,7 +50,7 @@ public final class LambdaAction implements OneArgFunction {
         Object obj4 = this.first;
         switch (i) {
             case 0:
-                OneArgFunction function1 = (OneArgFunction) obj4;
+                Function1 function1 = (Function1) obj4;
                 IptvGroup iptvGroup = (IptvGroup) obj2;
                 ObservableValue mutableState = (ObservableValue) obj3;
                 FocusInfo focusState = (FocusInfo) obj;
@@ -157,8 +159,8 @@ public final class LambdaAction implements OneArgFunction {
                 }
                 return unit;
             default:
-                OneArgFunction function12 = (OneArgFunction) obj4;
-                ZeroArgFunction zeroArgFunction = (ZeroArgFunction) obj2;
+                Function1 function12 = (Function1) obj4;
+                Function0 zeroArgFunction = (Function0) obj2;
                 FocusHolder focusHolder = (FocusHolder) obj3;
                 LazyScope lazyScope2 = (LazyScope) obj;
                 Helpers.checkNotNullParameter("$hasFocused", focusHolder);

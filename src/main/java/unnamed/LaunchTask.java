@@ -23,13 +23,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The task LeanbackActivity launches: starts the settings server on the loopback address and returns
  * once it listens. The server takes form POSTs (url-encoded or multipart) whose field names are
  * settings keys and stores their values in the preferences, AppPreferences.preferences.
  */
-public final class LaunchTask extends SuspendLambda implements BiFunction {
+public final class LaunchTask extends SuspendLambda implements Function2 {
     // The keys the app stores, by type: Z boolean, I int, J long, F float, S string, T string set.
     private static final String KEYS = "Z APP_BOOT_LAUNCH DEBUG_SHOW_FPS DEBUG_SHOW_VIDEO_PLAYER_METADATA"
             + " IPTV_CHANNEL_CHANGE_FLIP IPTV_SOURCE_SIMPLIFY IPTV_CHANNEL_NO_SELECT_ENABLE IPTV_CHANNEL_FAVORITE_ENABLE"

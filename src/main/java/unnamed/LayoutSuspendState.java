@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * This is the saved frame for suspendMeasure. label is the resume point, and the other fields
  * carry its locals across suspension.
  */
 public final class LayoutSuspendState extends ContinuationImpl {
     public int label;
-    public FocusCallback scope;
+    public Function1 scope;
     public LayoutContent content;
     public LayoutContent sourceState;
     public MeasurePass sourceMeasure;

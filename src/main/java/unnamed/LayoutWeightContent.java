@@ -3,25 +3,27 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a list-item row: an optional leading box, a weighted center column of overline, headline
  * and supporting content, and an optional trailing box.
  */
-public final class LayoutWeightContent extends Lambda implements tp0 {
+public final class LayoutWeightContent extends Lambda implements Function3 {
     public final float height;
     public final PaddingValues contentPadding;
-    public final tp0 leadingContent;
-    public final sp0 trailingContent;
+    public final Function3 leadingContent;
+    public final Function2 trailingContent;
     public final float leadingSize;
-    public final sp0 overlineContent;
+    public final Function2 overlineContent;
     public final TextStyle headlineStyle;
-    public final sp0 headlineContent;
-    public final sp0 supportingContent;
+    public final Function2 headlineContent;
+    public final Function2 supportingContent;
     public final TextStyle trailingStyle;
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         NodeComposer composer = (NodeComposer) composerObject;
         ComposerImpl skippingComposer;
         // When the flags have bit 0x10 set and bit 0x1 clear and the composer allows skipping, the
@@ -73,7 +75,7 @@ public final class LayoutWeightContent extends Lambda implements tp0 {
             rowContent.f(new NodeUpdater(composerImpl), composerImpl, 0);
             composerImpl.T(2058660585);
             composerImpl.T(25293002);
-            tp0 leading = leadingContent;
+            Function3 leading = leadingContent;
             if (leading != null) {
                 float size = leadingSize;
                 ModifierChain leadingModifier = androidx.compose.ui.graphics.GraphicsHelpers.l(androidx.compose.foundation.layout.SizeModifiers.a(size, size), RectangleShapeKt.L);
@@ -100,7 +102,7 @@ public final class LayoutWeightContent extends Lambda implements tp0 {
                     ComposeInlineHelpers.s(leadingHash, composerImpl, leadingHash, setHash);
                 }
                 ComposeInlineHelpers.r(0, leadingBox, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-                leading.f(androidx.compose.foundation.layout.BoxScopeInstance.a, composerImpl, 6);
+                leading.invoke(androidx.compose.foundation.layout.BoxScopeInstance.a, composerImpl, 6);
                 // Closes the leading box's groups in reverse order of opening.
                 composerImpl.s(false);
                 composerImpl.s(true);
@@ -167,7 +169,7 @@ public final class LayoutWeightContent extends Lambda implements tp0 {
             column.f(new NodeUpdater(composerImpl), composerImpl, 0);
             composerImpl.T(2058660585);
             composerImpl.T(1509821717);
-            sp0 overline = overlineContent;
+            Function2 overline = overlineContent;
             if (overline != null) {
                 ProvidableCompositionLocal contentColor = ContentColor.a;
                 // The overline takes the current content color scaled by 0.6; supporting content
@@ -179,7 +181,7 @@ public final class LayoutWeightContent extends Lambda implements tp0 {
             // headlineContent is passed on without a null check, unlike the optional slots.
             TextStyleProvider.a(headlineStyle, headlineContent, composerImpl, 0);
             composerImpl.T(1509845046);
-            sp0 supporting = supportingContent;
+            Function2 supporting = supportingContent;
             if (supporting != null) {
                 ProvidableCompositionLocal contentColor = ContentColor.a;
                 long color = ComposeColor.b(((ComposeColor) composerImpl.l(contentColor)).value, 0.8F);
@@ -189,7 +191,7 @@ public final class LayoutWeightContent extends Lambda implements tp0 {
             ComposeMergedHelpers.z(composerImpl, false, false, true, false);
             composerImpl.s(false);
             composerImpl.T(25362307);
-            sp0 trailing = trailingContent;
+            Function2 trailing = trailingContent;
             if (trailing != null) {
                 ModifierChain trailingModifier = androidx.compose.foundation.layout.PaddingHelpers.l(modifier, ListItemTokens.f, 0.0F, 0.0F, 0.0F, 14);
                 composerImpl.T(733328855);
@@ -229,8 +231,8 @@ public final class LayoutWeightContent extends Lambda implements tp0 {
         return Unit.INSTANCE;
     }
 
-    public LayoutWeightContent(float height, PaddingValues contentPadding, tp0 leadingContent, sp0 trailingContent, float leadingSize,
-            sp0 overlineContent, TextStyle headlineStyle, sp0 headlineContent, sp0 supportingContent, TextStyle trailingStyle) {
+    public LayoutWeightContent(float height, PaddingValues contentPadding, Function3 leadingContent, Function2 trailingContent, float leadingSize,
+            Function2 overlineContent, TextStyle headlineStyle, Function2 headlineContent, Function2 supportingContent, TextStyle trailingStyle) {
         // 3 is the number of arguments f takes: scope, composer and flags.
         super(3);
         this.height = height;

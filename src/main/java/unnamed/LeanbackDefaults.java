@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 // The Leanback screens' defaults: the corner image of the error screen is a file in the cache dir.
 /** The Leanback screens' defaults: the error screen's corner image is a file in the cache dir. */
@@ -10,11 +11,11 @@ public final class LeanbackDefaults {
 
     /** Stand-in for Kotlin's lazy: computes its value once. */
     public static final class Lazy {
-        private final ZeroArgFunction initializer;
+        private final Function0 initializer;
         private Object value;
         private boolean done;
 
-        public Lazy(ZeroArgFunction initializer) {
+        public Lazy(Function0 initializer) {
             this.initializer = initializer;
         }
 

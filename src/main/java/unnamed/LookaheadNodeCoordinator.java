@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LookaheadNodeCoordinator extends LookaheadCapablePlaceable implements IntrinsicMeasureScope {
 
@@ -59,7 +60,7 @@ public abstract class LookaheadNodeCoordinator extends LookaheadCapablePlaceable
     }
 
     @Override
-    public final void placeAt(long mPosition, float zIndex, op0 mLayerBlock) {
+    public final void placeAt(long mPosition, float zIndex, Function1 mLayerBlock) {
         // Only a moved position updates the field and triggers the follow-up on the node.
         if (!IntOffset.b(this.position, mPosition)) {
             this.position = mPosition;

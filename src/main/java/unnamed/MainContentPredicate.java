@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MainContentPredicate implements np0 {
+import kotlin.jvm.functions.Function0;
+
+public final class MainContentPredicate implements Function0 {
     public final MainContentState mainContentState;
     public final PanelChannelNoSelectState panelChannelNoSelectState;
     // Selects which of the two predicates this instance evaluates.

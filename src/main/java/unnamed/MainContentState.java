@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main screen's state: the channel groups, the current channel and url index (handed to the
@@ -31,8 +33,8 @@ public final class MainContentState implements MainContentController {
     public SettingsViewModel settings;
     public android.view.TextureView video;
     public List guide = List.of();
-    public FocusCallback epgExit;
-    public ZeroArgFunction[] menuActions;
+    public Function1 epgExit;
+    public Function0[] menuActions;
     private boolean counting;
     private boolean ticking;
 
@@ -156,7 +158,7 @@ public final class MainContentState implements MainContentController {
 
     /** The focused group's channels; for the favourites group, the favourite channels of all groups. */
     public ChannelList panelChannels() {
-        ZeroArgFunction favorites = () -> {
+        Function0 favorites = () -> {
             Settings keys = new Settings();
             keys.addAll(pref().getStringSet("IPTV_CHANNEL_FAVORITE_LIST", java.util.Set.of()));
             return keys;
@@ -168,7 +170,7 @@ public final class MainContentState implements MainContentController {
 
     /** Shows the panel on the current channel's group (the favourites when their list is set visible). */
     public Object openPanel() {
-        ZeroArgFunction favoritesShown = () -> on("IPTV_CHANNEL_FAVORITE_ENABLE", true) && on("IPTV_CHANNEL_FAVORITE_LIST_VISIBLE", false);
+        Function0 favoritesShown = () -> on("IPTV_CHANNEL_FAVORITE_ENABLE", true) && on("IPTV_CHANNEL_FAVORITE_LIST_VISIBLE", false);
         focusedGroup.setValue(new DeferredAction(favoritesShown, new Options(groups), this::getCurrentChannel, 0).invoke());
         focus.focused.setValue(getCurrentChannel());
         return new MainContentStateAction(this, 8).invoke();
@@ -178,7 +180,7 @@ public final class MainContentState implements MainContentController {
     public void moveGroup(int by) {
         List<OptionGroup> all = panelGroups();
         IptvGroup next = (IptvGroup) all.get(Math.floorMod(all.indexOf(focusedGroup.getValue()) + by, all.size()));
-        OneArgFunction onFocused = g -> {
+        Function1 onFocused = g -> {
             focusedGroup.setValue(g);
             List<Object> channels = panelChannels();
             focus.focused.setValue(channels.isEmpty() ? null : channels.get(0));

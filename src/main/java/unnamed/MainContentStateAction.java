@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many small callbacks, and actionId picks the body. Mutating cases return Unit.
  * The others return a value read from the state: a boolean, the current channel or the url index.
  */
-public final class MainContentStateAction implements ZeroArgFunction {
+public final class MainContentStateAction implements Function0 {
     public final int actionId;
     public final MainContentState mainContentState;
 

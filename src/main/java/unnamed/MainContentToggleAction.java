@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the action and fixes the return type: kinds 0 to 3 return Unit.INSTANCE, kind 4 and
  * any other kind return a Boolean.
  */
-public final class MainContentToggleAction implements LazyAction {
+public final class MainContentToggleAction implements Function0 {
     public final int kind;
     public final SettingsViewModel contentState;
     public final MainContentController mainContentState;

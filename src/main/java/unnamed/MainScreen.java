@@ -15,6 +15,8 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The loaded main screen: the video box, the current channel and its programmes, and over it the
@@ -24,7 +26,7 @@ public final class MainScreen {
     static final String[] MENU = {"上一线路", "下一线路", "频道列表", "节目单", "设置", "重试", "菜单", "关闭频道列表", "关闭"};
 
     /** The menu: nine actions numbered 1 to 9 (the remote's digits run them). */
-    public static void menu(Modifier modifier, ZeroArgFunction[] actions, NodeImpl composer) {
+    public static void menu(Modifier modifier, Function0[] actions, NodeImpl composer) {
         for (int i = 0; i < actions.length; i++) label(composer, (i + 1) + " " + MENU[i]);
     }
 
@@ -65,7 +67,7 @@ public final class MainScreen {
     }
 
     /** A lazy list whose scroll state is remembered at key. */
-    static void list(NodeImpl composer, int key, OneArgFunction items) {
+    static void list(NodeImpl composer, int key, Function1 items) {
         composer.beginGroup(key);
         Object state = composer.rememberedValue();
         if (!(state instanceof ListScrollState)) {
@@ -114,12 +116,12 @@ public final class MainScreen {
             ChannelsHolder.channelList = s.panelChannels();
             s.focus.numbers.clear();
             for (Object c : ChannelsHolder.channelList) s.focus.numbers.add(s.channels.indexOf(c) + 1);
-            list(composer, -1415307763, new LambdaAction((OneArgFunction) s::pick, (ZeroArgFunction) () -> Unit.INSTANCE, s.focus, -1));
+            list(composer, -1415307763, new LambdaAction((Function1) s::pick, (Function0) () -> Unit.INSTANCE, s.focus, -1));
         }
         composer.endGroup(false);
         composer.beginGroup(-1415307762);
         if (s.isMenuVisible()) {
-            ZeroArgFunction[] a = {new MainContentStateAction(s, 2), new MainContentStateAction(s, 3), s::openPanel, () -> s.show(s.epgVisible, true), new MainContentStateAction(s, 9), new MainContentStateAction(s, 1), new MainContentStateAction(s, 22), new MainContentStateAction(s, 20), () -> s.show(s.menuVisibleState, false)};
+            Function0[] a = {new MainContentStateAction(s, 2), new MainContentStateAction(s, 3), s::openPanel, () -> s.show(s.epgVisible, true), new MainContentStateAction(s, 9), new MainContentStateAction(s, 1), new MainContentStateAction(s, 22), new MainContentStateAction(s, 20), () -> s.show(s.menuVisibleState, false)};
             s.menuActions = a;
             RuntimeSupport.composeWithArgs(null, a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], composer, 0, 0);
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ObservableFlowLambda extends LambdaImpl implements FocusCallback {
+public final class ObservableFlowLambda extends LambdaImpl implements Function1 {
     public final int kind;
 
     public final Object owner;
@@ -16,7 +18,7 @@ public final class ObservableFlowLambda extends LambdaImpl implements FocusCallb
         switch (this.kind) {
             case 0 -> {
                 KeyedEvent keyed = (KeyedEvent) input;
-                ((BiFunction) this.owner).invoke(keyed.key(),
+                ((Function2) this.owner).invoke(keyed.key(),
                         ((Mapper) this.value).function.invoke(keyed.value));
                 return Unit.INSTANCE;
             }

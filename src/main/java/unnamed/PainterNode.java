@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 lays out a grid from an ItemScrollState, and kind 1 lays out a list from a
  * ListScrollState. The constructor that is used fixes the kind.
  */
-public final class PainterNode extends BaseLambda implements BiFunction {
+public final class PainterNode extends BaseLambda implements Function2 {
     public final int kind;
     public final ModifierChain owner;
     public final ScrollSource spec;
@@ -20,7 +22,7 @@ public final class PainterNode extends BaseLambda implements BiFunction {
     public final LayoutAlignment brush;
     public final CrossArrangement layout;
     public final CrossAlignment border;
-    public final FocusCallback onDone;
+    public final Function1 onDone;
     public final int hintA;
     public final int hintB;
     public final int hintC;
@@ -58,7 +60,7 @@ public final class PainterNode extends BaseLambda implements BiFunction {
         }
     }
 
-    public PainterNode(ModifierChain owner, ListScrollState spec, PaddingSpec style, boolean flagA, boolean flagB, boolean flagC, int padding, ListOption option, LayoutArrangement caps, LayoutAlignment brush, CrossArrangement layout, CrossAlignment border, FocusCallback onDone, int hintA, int hintB, int hintC) {
+    public PainterNode(ModifierChain owner, ListScrollState spec, PaddingSpec style, boolean flagA, boolean flagB, boolean flagC, int padding, ListOption option, LayoutArrangement caps, LayoutAlignment brush, CrossArrangement layout, CrossAlignment border, Function1 onDone, int hintA, int hintB, int hintC) {
         // Arity 2: the node and the flags.
         super(2);
         this.kind = 1;
@@ -80,7 +82,7 @@ public final class PainterNode extends BaseLambda implements BiFunction {
         this.hintC = hintC;
     }
 
-    public PainterNode(ModifierChain owner, ItemScrollState spec, PaddingSpec style, boolean flagA, boolean flagB, GridOption option, boolean flagC, int padding, LayoutArrangement caps, LayoutAlignment brush, CrossArrangement layout, CrossAlignment border, FocusCallback onDone, int hintA, int hintB, int hintC) {
+    public PainterNode(ModifierChain owner, ItemScrollState spec, PaddingSpec style, boolean flagA, boolean flagB, GridOption option, boolean flagC, int padding, LayoutArrangement caps, LayoutAlignment brush, CrossArrangement layout, CrossAlignment border, Function1 onDone, int hintA, int hintB, int hintC) {
         super(2);
         this.kind = 0;
         this.owner = owner;

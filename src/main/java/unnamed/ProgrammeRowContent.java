@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A row of a channel's guide list: start time and title. The row at the guide's focused index
  * (set by MainScreen) holds the focus; until the list has focused, the programme on air takes it.
  */
-public final class ProgrammeRowContent implements FourArgFunction {
+public final class ProgrammeRowContent implements Function4 {
     public static MutableValue focused = new MutableValue(0);
     public final java.util.List programmes;
     public final ObservableValue hasFocused;

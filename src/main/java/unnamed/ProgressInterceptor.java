@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Network interceptor of the download: wraps the response body so that each read reports the
  * percentage received (0 to 100) to onProgress, when the length is known.
  */
-public final class ProgressInterceptor implements OneArgFunction {
-    public final FocusCallback onProgress;
+public final class ProgressInterceptor implements Function1 {
+    public final Function1 onProgress;
 
-    public ProgressInterceptor(FocusCallback onProgress) {
+    public ProgressInterceptor(Function1 onProgress) {
         this.onProgress = onProgress;
     }
 

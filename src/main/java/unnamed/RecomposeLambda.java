@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeLambda implements BiFunction {
+public final class RecomposeLambda implements Function2 {
     public final int kind;
 
     public final Modifier modifier;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls owner.run once with the stored scope and delay, then finishes.
  */
-public final class RetryCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class RetryCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final RetryOwner owner;
     public final long delayMillis;

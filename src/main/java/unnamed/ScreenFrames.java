@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The main screen's frames: the background frame around loading and error, and the loaded channel list. */
 public final class ScreenFrames {
@@ -27,7 +29,7 @@ public final class ScreenFrames {
     }
 
     /** A full-screen box on the theme's background showing content, with subtitle at the top end when it is not null. */
-    public static void Frame(LazyAction subtitle, Object unused, sp0 content, Node node, int changed, int defaults) {
+    public static void Frame(Function0 subtitle, Object unused, Function2 content, Node node, int changed, int defaults) {
         NodeImpl composer = (NodeImpl) node;
         ThemeColors colors = (ThemeColors) composer.consume(ColorLocals.key);
         InsetValues insets = ScreenInsets.current(composer);
@@ -45,7 +47,7 @@ public final class ScreenFrames {
     }
 
     /** The loaded channels: the main screen (MainScreen) with the current channel, its panel and overlays. */
-    public static void LoadedContent(ModifierChain modifier, LazyAction subtitle, List groups, List guide, Object unused, Node node, int changed, int defaults) {
+    public static void LoadedContent(ModifierChain modifier, Function0 subtitle, List groups, List guide, Object unused, Node node, int changed, int defaults) {
         NodeImpl composer = (NodeImpl) node;
         MainContentState state = MainContentState.remember(composer, groups);
         Frame(subtitle, null, (c, ch) -> {

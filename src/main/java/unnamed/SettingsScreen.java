@@ -12,6 +12,8 @@ import com.zennovik.zhibo.activities.LeanbackActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The settings screen: one row per setting with its value, read through SettingsToggleAction;
@@ -25,7 +27,7 @@ public final class SettingsScreen {
     public final SettingsViewModel settings;
     public final UpdateChecker updater;
     public final ArrayList<Row> rows = new ArrayList<>();
-    public final ZeroArgFunction close;
+    public final Function0 close;
     public final FileViewModel files;
     public final TaskScope scope = () -> CoroutineDispatcher.IO;
     // The guide url dialog: shown, its rows and their focus order.
@@ -37,14 +39,14 @@ public final class SettingsScreen {
 
     public static final class Row {
         public final String label;
-        public final ZeroArgFunction value;
-        public final ZeroArgFunction select;
-        public final ZeroArgFunction reset;
+        public final Function0 value;
+        public final Function0 select;
+        public final Function0 reset;
         public final FocusRequester focus = new FocusRequester();
         public final MutableState focused = ComposeRuntimeHelpers.newMutableState(Boolean.FALSE);
         public ImagePainter image;
 
-        Row(String label, ZeroArgFunction value, ZeroArgFunction select, ZeroArgFunction reset) {
+        Row(String label, Function0 value, Function0 select, Function0 reset) {
             this.label = label;
             this.value = value;
             this.select = select;
@@ -56,7 +58,7 @@ public final class SettingsScreen {
         }
     }
 
-    public SettingsScreen(SettingsViewModel settings, ZeroArgFunction close, Context context) {
+    public SettingsScreen(SettingsViewModel settings, Function0 close, Context context) {
         this.settings = settings;
         this.close = close;
         this.files = new FileViewModel(context.getApplicationContext());
@@ -125,11 +127,11 @@ public final class SettingsScreen {
         }
     }
 
-    private ZeroArgFunction mode(int mode) {
+    private Function0 mode(int mode) {
         return new SettingsToggleAction(settings, mode);
     }
 
-    private void row(String label, ZeroArgFunction value, ZeroArgFunction select, ZeroArgFunction reset) {
+    private void row(String label, Function0 value, Function0 select, Function0 reset) {
         rows.add(new Row(label, value, select, reset));
     }
 
@@ -175,7 +177,7 @@ public final class SettingsScreen {
     }
 
     /** Shows the screen for settings; its state is remembered, and the first row takes the focus when it first shows. */
-    public static void Content(SettingsViewModel settings, ZeroArgFunction close, Node node, int changed) {
+    public static void Content(SettingsViewModel settings, Function0 close, Node node, int changed) {
         NodeImpl composer = (NodeImpl) node;
         composer.beginGroup(-1541209447);
         Object remembered = composer.rememberedValue();
@@ -188,7 +190,7 @@ public final class SettingsScreen {
         ThemeColors colors = (ThemeColors) composer.consume(ColorLocals.key);
         TextStyles styles = (TextStyles) composer.consume(TypographyLocals.key);
         InsetValues insets = ScreenInsets.current(composer);
-        java.util.function.Function<ArrayList<Row>, FourArgFunction> rowContent = rows -> (scope, index, c, ch) -> {
+        java.util.function.Function<ArrayList<Row>, Function4> rowContent = rows -> (scope, index, c, ch) -> {
             Row row = rows.get((Integer) index);
             boolean focused = (Boolean) new StateValueAction(row.focused::getValue, 1).invoke();
             ModifierChain modifier = androidx.compose.foundation.layout.PaddingHelpers.l(EmptyModifier.INSTANCE, 8, 2, 8, 2, 0);

@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action picked by mode. Modes 0-10, 17 and 18 only read settings. The other modes
  * flip or step a setting and return Unit.
  */
-public final class SettingsToggleAction implements ZeroArgFunction {
+public final class SettingsToggleAction implements Function0 {
     public final int mode;
     public final SettingsViewModel settings;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** After the guide url changes: drops the cached guide and loads the new url's guide into the main screen. */
-public final class ShowDialogAction implements BiFunction {
+public final class ShowDialogAction implements Function2 {
     public final Object completion;
 
     public ShowDialogAction(Object completion) {

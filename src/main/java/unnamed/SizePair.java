@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Immutable width and height; UNSET is 0.
  */
@@ -15,7 +17,7 @@ public final class SizePair {
         new SizeSupport(4, 0);
     }
 
-    public SizePair(int width, int height, FocusCallback callback) {
+    public SizePair(int width, int height, Function1 callback) {
         this.width = width;
         this.height = height;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The body of ContentWithState: a box with the modifier that holds the focus handle and shows content. */
-public final class StateContent implements BiFunction {
+public final class StateContent implements Function2 {
     public final ModifierChain modifier;
     public final ContentHandle handle;
     public final MutableValue focused;
-    public final sp0 content;
+    public final Function2 content;
 
-    public StateContent(ModifierChain modifier, ContentHandle handle, MutableValue focused, sp0 content) {
+    public StateContent(ModifierChain modifier, ContentHandle handle, MutableValue focused, Function2 content) {
         this.modifier = modifier;
         this.handle = handle;
         this.focused = focused;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The content for a loading (kind 0) or error (kind 1) state, with the state's message as subtitle. */
-public final class StateMessage implements BiFunction {
+public final class StateMessage implements Function2 {
     public final Object state;
     public final int kind;
 

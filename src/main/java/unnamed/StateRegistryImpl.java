@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registry that hands out restored values per key and saves what registered providers currently
@@ -12,11 +14,11 @@ import java.util.Set;
  */
 public final class StateRegistryImpl implements StateRegistry {
 
-    public final FocusCallback valueCanBeSaved;
+    public final Function1 valueCanBeSaved;
     public final LinkedHashMap restoredValues;
     public final LinkedHashMap registeredProviders;
 
-    public StateRegistryImpl(Map map, FocusCallback focusCallback) {
+    public StateRegistryImpl(Map map, Function1 focusCallback) {
         this.valueCanBeSaved = focusCallback;
         this.restoredValues = null != map ? MapsKt.mutableCopy(map) : new LinkedHashMap();
         this.registeredProviders = new LinkedHashMap();
@@ -54,7 +56,7 @@ public final class StateRegistryImpl implements StateRegistry {
             // A lone provider returning null writes nothing, so an unclaimed value for that key
             // survives.
             if (size == 1) {
-                Object obj2 = ((LazyAction) list.get(0)).invoke();
+                Object obj2 = ((Function0) list.get(0)).invoke();
                 if (obj2 != null) {
                     // One unsaveable non-null value aborts the whole save.
                     if (!canBeSaved(obj2)) {
@@ -67,7 +69,7 @@ public final class StateRegistryImpl implements StateRegistry {
                 int size2 = list.size();
                 ArrayList arrayList = new ArrayList(size2);
                 for (int i = 0; i < size2; i++) {
-                    Object obj3 = ((LazyAction) list.get(i)).invoke();
+                    Object obj3 = ((Function0) list.get(i)).invoke();
                     if (obj3 != null && !canBeSaved(obj3)) {
                         throw new IllegalStateException("item can't be saved".toString());
                     }
@@ -80,7 +82,7 @@ public final class StateRegistryImpl implements StateRegistry {
     }
 
     @Override
-    public final RegistryEntry register(String str, LazyAction lazyAction) {
+    public final RegistryEntry register(String str, Function0 lazyAction) {
         // Providers under one key are kept in registration order.
         if (StringsKt.isBlank(str)) {
             throw new IllegalArgumentException("Registered key is empty or blank".toString());

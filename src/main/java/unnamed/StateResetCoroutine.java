@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateResetCoroutine extends SuspendLambda implements BiFunction {
+public final class StateResetCoroutine extends SuspendLambda implements Function2 {
     public final ResetState state;
 
     @Override

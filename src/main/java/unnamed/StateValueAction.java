@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateValueAction implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class StateValueAction implements Function0 {
 
    public final ReadableState state;
    public final int kind;

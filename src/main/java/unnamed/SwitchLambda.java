@@ -11,9 +11,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Several single-argument lambdas share this class; kind selects the body that runs.
-public final class SwitchLambda extends Lambda implements op0 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -68,7 +69,7 @@ public final class SwitchLambda extends Lambda implements op0 {
                     if (outline instanceof GenericOutline) {
                         Brush brush = borderNode.P;
                         GenericOutline genericOutline = (GenericOutline) outline;
-                        op0 callback;
+                        Function1 callback;
                         if (fillArea) {
                             callback = new PairCaptureLambda(genericOutline, 0, brush);
                         } else {
@@ -478,7 +479,7 @@ public final class SwitchLambda extends Lambda implements op0 {
                 ChangeHandlerNode node = (ChangeHandlerNode) target;
                 // The node handles the change before the optional callback i sees it.
                 node.g(change);
-                op0 callback = node.i;
+                Function1 callback = node.i;
                 if (callback != null) {
                     callback.invoke(change);
                 }
@@ -568,9 +569,9 @@ public final class SwitchLambda extends Lambda implements op0 {
                 // the node still reports K.
                 if (outerSemanticsNode.K) {
                     outerSemanticsNode.L.invoke(it);
-                    op0 outerSemantics;
+                    Function1 outerSemantics;
                     if (outerSemanticsNode.K) {
-                        outerSemantics = (op0) ComposeMergedHelpers.b(outerSemanticsNode, FocusedBoundsObserverKey.a);
+                        outerSemantics = (Function1) ComposeMergedHelpers.b(outerSemanticsNode, FocusedBoundsObserverKey.a);
                     } else {
                         outerSemantics = null;
                     }

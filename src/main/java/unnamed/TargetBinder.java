@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TargetBinder implements ScopeHandle {
     public int flags;
     public ScopeOwner owner;
     public SlotAnchor anchor;
-    public BiFunction listener;
+    public Function2 listener;
     public int currentToken;
     public InstanceCounts trackedInstances;
     public DependencySet trackedDependencies;

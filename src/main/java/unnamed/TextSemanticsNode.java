@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TextSemanticsNode extends ModifierNode implements SemanticsProvider {
     public boolean mergeDescendants;
     public String text;
     public RoleInfo roleInfo;
-    public ZeroArgFunction onAction;
+    public Function0 onAction;
     public String secondaryText;
-    public ZeroArgFunction secondaryAction;
+    public Function0 secondaryAction;
 
-    public TextSemanticsNode(boolean z, String str, RoleInfo roleInfo, ZeroArgFunction action) {
+    public TextSemanticsNode(boolean z, String str, RoleInfo roleInfo, Function0 action) {
         this.mergeDescendants = z;
         this.text = str;
         this.roleInfo = roleInfo;

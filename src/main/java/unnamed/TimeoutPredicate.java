@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimeoutPredicate implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class TimeoutPredicate implements Function2 {
     public final long timeoutMs;
 
     @Override

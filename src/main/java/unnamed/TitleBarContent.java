@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleBarContent implements TwoArgFunction {
+public final class TitleBarContent implements Function2 {
     public static final TitleBarContent INSTANCE = new TitleBarContent();
 
     @Override

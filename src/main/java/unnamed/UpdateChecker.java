@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The update check: reads the latest release from the URL under UPDATE_RELEASE_URL through a
@@ -60,7 +61,7 @@ public final class UpdateChecker {
         if (latest == null) return null;
         File file = targetFile();
         progress.setValue(0);
-        FocusCallback onProgress = value -> {
+        Function1 onProgress = value -> {
             progress.setValue(value);
             status.setValue("下载中: " + value + "%");
             return Unit.INSTANCE;

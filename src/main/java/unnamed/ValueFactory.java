@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is one zero-argument supplier, and kind picks the value it returns. Kinds are
  * matched by number, so renumbering a case changes what existing callers get.
  */
-public final class ValueFactory implements ZeroArgFunction {
+public final class ValueFactory implements Function0 {
     public final int kind;
 
     @Override

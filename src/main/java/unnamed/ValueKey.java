@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Equality and hash depend only on key. lastValue is mutable state outside both.
  */
 public final class ValueKey extends RuntimeSupport implements ModifierElement {
-    public final FocusCallback key;
+    public final Function1 key;
 
     public long lastValue;
 
-    public ValueKey(FocusCallback key) {
+    public ValueKey(Function1 key) {
         super();
         this.key = key;
 
@@ -29,12 +32,12 @@ public final class ValueKey extends RuntimeSupport implements ModifierElement {
         if (!(o instanceof ValueKey))
             return false;
 
-        FocusCallback other = ((ValueKey) o).key;
+        Function1 other = ((ValueKey) o).key;
         return RuntimeSupport.areEqual(this.key, other);
     }
 
     @Override
-    public final boolean any(FocusCallback predicate) {
+    public final boolean any(Function1 predicate) {
         return Utils.any(this, predicate);
     }
 
@@ -44,7 +47,7 @@ public final class ValueKey extends RuntimeSupport implements ModifierElement {
     }
 
     @Override
-    public final Object foldIn(Object initial, BiFunction operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         // Applies operation exactly once, to this single element.
         return operation.invoke(initial, this);
     }

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class ComposeRuntimeInternalsTest {
@@ -218,7 +220,7 @@ public class ComposeRuntimeInternalsTest {
         LayoutContent source = new LayoutContent(null);
         LayoutContent content = new LayoutContent(source);
         Recorder done = new Recorder();
-        FocusCallback half = p -> new MeasurePass(((MeasurePass) p).constraints / 2);
+        Function1 half = p -> new MeasurePass(((MeasurePass) p).constraints / 2);
         assertSame(CoroutineSuspended.COROUTINE_SUSPENDED, LayoutDelegate.suspendMeasure(half, 0L, content, done));
         source.measured(new MeasurePass(100));
         assertEquals(50, ((MeasurePass) done.result).constraints);
@@ -249,7 +251,7 @@ public class ComposeRuntimeInternalsTest {
     @Test
     public void flowPieces() {
         List<Object> got = new ArrayList<>();
-        BiFunction sink = (k, v) -> got.add(k + "=" + v);
+        Function2 sink = (k, v) -> got.add(k + "=" + v);
         new ObservableFlowLambda(sink, 0, new Mapper(v -> (Integer) v * 2)).invoke(new KeyedEvent("a", 4));
         assertEquals(Arrays.asList("a=8"), got);
 

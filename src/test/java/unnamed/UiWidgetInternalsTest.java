@@ -15,6 +15,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -198,7 +199,7 @@ public class UiWidgetInternalsTest {
     @Test
     public void focusActionsAndSearch() {
         List<Object> got = new ArrayList<>();
-        new FocusAction((FocusCallback) got::add, true).invoke();
+        new FocusAction((Function1) got::add, true).invoke();
         assertEquals(List.of(false), got);
         AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication(), (c, k) -> null, null);
         view.setFocusableInTouchMode(true);
@@ -211,7 +212,7 @@ public class UiWidgetInternalsTest {
         FocusElement a = new FocusElement(0, 0, 100, 100), b = new FocusElement(100, 0, 200, 100), c = new FocusElement(200, 0, 300, 100);
         row.children.addAll(List.of(a, b, c));
         List<Object> found = new ArrayList<>();
-        FocusCallback take = e -> found.add(e);
+        Function1 take = e -> found.add(e);
         assertEquals(Boolean.TRUE, new FocusSearchHandler(row, a, 4, take, 1).invoke((BeyondBoundsScope) () -> true));
         assertSame(b, found.get(0));
         assertNull(new FocusSearchHandler(row, c, 1, take, 0).invoke((BeyondBoundsScope) () -> true));

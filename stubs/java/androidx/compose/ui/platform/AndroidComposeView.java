@@ -14,7 +14,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BiFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ColorUtils;
 import unnamed.ComposerImpl;
@@ -28,13 +29,13 @@ import unnamed.UiApplier;
 public final class AndroidComposeView extends View {
     public final LayoutNode root = new LayoutNode();
     public final ComposerImpl composer;
-    public final BiFunction content;
+    public final Function2 content;
     public LayoutNode focusedNode;
     // The screen's key handler: given a key-down KeyEvent, answers Boolean.TRUE when it used it.
-    public unnamed.OneArgFunction onKey;
+    public Function1 onKey;
     private boolean pending;
 
-    public AndroidComposeView(Context context, BiFunction content, LocalValueMap locals) {
+    public AndroidComposeView(Context context, Function2 content, LocalValueMap locals) {
         super(context);
         LayoutNode.density = context.getResources().getDisplayMetrics().density;
         root.measurePolicy = BoxMeasurePolicy.INSTANCE;

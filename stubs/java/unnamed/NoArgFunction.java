@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Kotlin's Function0 under this name.
-public interface NoArgFunction extends ZeroArgFunction {
-}
