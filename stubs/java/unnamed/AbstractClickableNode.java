@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Compose's AbstractClickableNode: enabled (N) and the click action (P).
+// Stand-in for Compose's AbstractClickableNode: enabled and the click action.
 public abstract class AbstractClickableNode {
-    public boolean N;
-    public Function0 P;
+    public boolean enabled;
+    public Function0 onClick;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Alignment {
-    public final BoxAlignment a;
+    public final BoxAlignment biasAlignment;
 
     public Alignment(float horizontal, float vertical) {
-        a = new BoxAlignment(horizontal, vertical);
+        biasAlignment = new BoxAlignment(horizontal, vertical);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class AlignmentCompanion {
-    public static final Alignment y = new Alignment(-1, -1);
-    public static final Alignment B = new Alignment(0, 0);
-    public static final Alignment I = new Alignment(-1, -1);
-    public static final VerticalAlignment G = new VerticalAlignment(0);
+    public static final Alignment topStart = new Alignment(-1, -1);
+    public static final Alignment center = new Alignment(0, 0);
+    public static final Alignment start = new Alignment(-1, -1);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0);
 }

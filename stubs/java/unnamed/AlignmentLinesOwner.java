@@ -1,13 +1,13 @@
 package unnamed;
 
-// Stand-in for Compose's AlignmentLinesOwner: placed (k), its lines (c), layoutChildren (j) and its
-// inner coordinator (x).
+// Stand-in for Compose's AlignmentLinesOwner: placed, its lines, layoutChildren and its
+// inner coordinator.
 public interface AlignmentLinesOwner {
-    boolean k();
+    boolean isPlaced();
 
-    LayoutNodeAlignmentLines c();
+    LayoutNodeAlignmentLines getAlignmentLines();
 
-    void j();
+    void layoutChildren();
 
-    NodeCoordinator x();
+    NodeCoordinator getInnerCoordinator();
 }

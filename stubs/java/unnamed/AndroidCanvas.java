@@ -4,19 +4,19 @@ import android.graphics.Canvas;
 
 // Stand-in for Compose's AndroidCanvas over an android.graphics.Canvas.
 public final class AndroidCanvas {
-    public final Canvas x;
+    public final Canvas nativeCanvas;
 
     public AndroidCanvas(Canvas canvas) {
-        this.x = canvas;
+        this.nativeCanvas = canvas;
     }
 
     // save
-    public void d() {
-        x.save();
+    public void save() {
+        nativeCanvas.save();
     }
 
     // restore
-    public void a() {
-        x.restore();
+    public void restore() {
+        nativeCanvas.restore();
     }
 }

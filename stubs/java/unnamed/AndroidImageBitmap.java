@@ -4,15 +4,15 @@ import android.graphics.Bitmap;
 
 // Stand-in for Compose's AndroidImageBitmap over an android.graphics.Bitmap.
 public final class AndroidImageBitmap {
-    public final Bitmap a;
+    public final Bitmap bitmap;
 
     public AndroidImageBitmap(Bitmap bitmap) {
-        this.a = bitmap;
+        this.bitmap = bitmap;
     }
 
     // ImageBitmapConfig: 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu
-    public int a() {
-        switch (a.getConfig()) {
+    public int getConfig() {
+        switch (bitmap.getConfig()) {
             case ALPHA_8:
                 return 1;
             case RGB_565:

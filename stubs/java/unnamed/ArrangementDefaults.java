@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ArrangementDefaults {
-    public static final Object a = 0f;
-    public static final Object c = 0f;
+    public static final Object start = 0f;
+    public static final Object top = 0f;
 }

@@ -11,22 +11,22 @@ import java.util.Set;
 public final class ArrayMap extends SimpleArrayMap implements Map {
     @Override
     public final int size() {
-        return A;
+        return size;
     }
 
     @Override
     public final boolean isEmpty() {
-        return A == 0;
+        return size == 0;
     }
 
     @Override
     public final boolean containsKey(Object key) {
-        return e(key) >= 0;
+        return indexOfKey(key) >= 0;
     }
 
     @Override
     public final boolean containsValue(Object value) {
-        for (int i = 0; i < A; i++) {
+        for (int i = 0; i < size; i++) {
             if (java.util.Objects.equals(values[i], value)) return true;
         }
         return false;
@@ -34,8 +34,8 @@ public final class ArrayMap extends SimpleArrayMap implements Map {
 
     @Override
     public final Object remove(Object key) {
-        int index = e(key);
-        return index >= 0 ? h(index) : null;
+        int index = indexOfKey(key);
+        return index >= 0 ? removeAt(index) : null;
     }
 
     @Override
@@ -47,22 +47,22 @@ public final class ArrayMap extends SimpleArrayMap implements Map {
 
     @Override
     public final void clear() {
-        while (A > 0) h(A - 1);
+        while (size > 0) removeAt(size - 1);
     }
 
-    public final boolean k(Collection collection) {
+    public final boolean containsAll(Collection collection) {
         for (Object key : collection) {
-            if (e(key) < 0) return false;
+            if (indexOfKey(key) < 0) return false;
         }
         return true;
     }
 
-    public final boolean l(Collection collection) {
-        int size = A;
+    public final boolean removeAll(Collection collection) {
+        int size = this.size;
         for (Object key : collection) {
             remove(key);
         }
-        return size != A;
+        return size != this.size;
     }
 
     @Override
@@ -74,14 +74,14 @@ public final class ArrayMap extends SimpleArrayMap implements Map {
     @Override
     public final Collection values() {
         ArrayList list = new ArrayList();
-        for (int i = 0; i < A; i++) list.add(values[i]);
+        for (int i = 0; i < size; i++) list.add(values[i]);
         return Collections.unmodifiableList(list);
     }
 
     @Override
     public final Set entrySet() {
         LinkedHashMap map = new LinkedHashMap();
-        for (int i = 0; i < A; i++) map.put(keys[i], values[i]);
+        for (int i = 0; i < size; i++) map.put(keys[i], values[i]);
         return Collections.unmodifiableMap(map).entrySet();
     }
 }

@@ -5,7 +5,7 @@ import java.nio.ByteOrder;
 
 // Stand-in for the media library's base audio processor: a configure step, then input, output and end of stream.
 public abstract class BaseAudioProcessor implements AudioStage {
-    public AudioFormatValue b = AudioFormatValue.NOT_SET;
+    public AudioFormatValue inputAudioFormat = AudioFormatValue.NOT_SET;
     public AudioFormatValue pendingInput = AudioFormatValue.NOT_SET;
     public AudioFormatValue pendingOutput = AudioFormatValue.NOT_SET;
     public ByteBuffer buffer = EMPTY_BUFFER;
@@ -13,24 +13,24 @@ public abstract class BaseAudioProcessor implements AudioStage {
     public boolean inputEnded;
 
     // onConfigure: the output format, or NOT_SET when the stage would do nothing
-    public abstract AudioFormatValue a(AudioFormatValue inputAudioFormat) throws AudioFormatException;
+    public abstract AudioFormatValue onConfigure(AudioFormatValue inputAudioFormat) throws AudioFormatException;
 
     // queueInput
-    public abstract void i(ByteBuffer inputBuffer);
+    public abstract void processInput(ByteBuffer inputBuffer);
 
-    public void c() {
+    public void onFlush() {
     }
 
-    public void j() {
+    public void onQueueEndOfStream() {
     }
 
-    public void k() {
+    public void onReset() {
     }
 
     @Override
     public final AudioFormatValue configure(AudioFormatValue inputAudioFormat) throws UnhandledAudioFormatException {
         pendingInput = (AudioFormatValue) inputAudioFormat;
-        pendingOutput = a(pendingInput);
+        pendingOutput = onConfigure(pendingInput);
         return isActive() ? pendingOutput : AudioFormatValue.NOT_SET;
     }
 
@@ -41,32 +41,32 @@ public abstract class BaseAudioProcessor implements AudioStage {
 
     @Override
     public final void queueInput(ByteBuffer inputBuffer) {
-        i(inputBuffer);
+        processInput(inputBuffer);
     }
 
     @Override
     public final void queueEndOfStream() {
         inputEnded = true;
-        j();
+        onQueueEndOfStream();
     }
 
     @Override
     public final ByteBuffer getOutput() {
-        return e();
+        return takeOutput();
     }
 
     @Override
     public final boolean isEnded() {
-        return h();
+        return hasEnded();
     }
 
-    public ByteBuffer e() {
+    public ByteBuffer takeOutput() {
         ByteBuffer out = outputBuffer;
         outputBuffer = EMPTY_BUFFER;
         return out;
     }
 
-    public boolean h() {
+    public boolean hasEnded() {
         return inputEnded && outputBuffer == EMPTY_BUFFER;
     }
 
@@ -74,20 +74,20 @@ public abstract class BaseAudioProcessor implements AudioStage {
     public final void flush() {
         outputBuffer = EMPTY_BUFFER;
         inputEnded = false;
-        b = pendingInput;
-        c();
+        inputAudioFormat = pendingInput;
+        onFlush();
     }
 
     @Override
     public final void reset() {
         flush();
         buffer = EMPTY_BUFFER;
-        b = pendingInput = pendingOutput = AudioFormatValue.NOT_SET;
-        k();
+        inputAudioFormat = pendingInput = pendingOutput = AudioFormatValue.NOT_SET;
+        onReset();
     }
 
     // replaceOutputBuffer: a cleared buffer of at least size bytes that becomes the next output
-    public final ByteBuffer l(int size) {
+    public final ByteBuffer replaceOutputBuffer(int size) {
         if (buffer.capacity() < size) {
             buffer = ByteBuffer.allocateDirect(size).order(ByteOrder.nativeOrder());
         } else {

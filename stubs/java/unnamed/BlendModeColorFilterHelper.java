@@ -7,10 +7,10 @@ import android.graphics.BlendModeColorFilter;
 import android.graphics.ColorFilter;
 
 public final class BlendModeColorFilterHelper {
-    public static final BlendModeColorFilterHelper a_2 = new BlendModeColorFilterHelper();
+    public static final BlendModeColorFilterHelper INSTANCE = new BlendModeColorFilterHelper();
 
     // Compose blend modes are numbered in android.graphics.BlendMode's order.
-    public ColorFilter a(long color, int blendMode) {
-        return new BlendModeColorFilter(androidx.compose.ui.graphics.GraphicsHelpers.r(color), BlendMode.values()[blendMode]);
+    public ColorFilter createBlendModeColorFilter(long color, int blendMode) {
+        return new BlendModeColorFilter(androidx.compose.ui.graphics.GraphicsHelpers.toArgb(color), BlendMode.values()[blendMode]);
     }
 }

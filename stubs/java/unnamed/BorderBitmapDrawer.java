@@ -27,13 +27,13 @@ public final class BorderBitmapDrawer implements Function1 {
         android.graphics.Canvas canvas = ((DrawingScope) arg).getDrawContext().getCanvas();
         Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
         if (filter != null) {
-            paint.setColorFilter(filter.c);
+            paint.setColorFilter(filter.nativeColorFilter);
         }
         int width = (int) (size >> 32);
-        int height = IntSize.b(size);
-        canvas.translate(bounds.a, bounds.b);
-        canvas.drawBitmap(((AndroidImageBitmap) bitmap.y).a, new Rect(0, 0, width, height), new Rect(0, 0, width, height), paint);
-        canvas.translate(-bounds.a, -bounds.b);
+        int height = IntSize.getHeight(size);
+        canvas.translate(bounds.left, bounds.top);
+        canvas.drawBitmap(((AndroidImageBitmap) bitmap.element).bitmap, new Rect(0, 0, width, height), new Rect(0, 0, width, height), paint);
+        canvas.translate(-bounds.left, -bounds.top);
         return Unit.INSTANCE;
     }
 }

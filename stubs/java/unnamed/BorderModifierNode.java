@@ -1,15 +1,15 @@
 package unnamed;
 
-// Stand-in for Compose's BorderModifierNode: width in dp (O), brush (P), shape (Q) and its cache (N).
+// Stand-in for Compose's BorderModifierNode: width in dp, brush, shape and its cache.
 public final class BorderModifierNode {
-    public BorderCache N;
-    public final float O;
-    public final Brush P;
-    public final SurfaceOutline Q;
+    public BorderCache borderCache;
+    public final float width;
+    public final Brush brush;
+    public final SurfaceOutline shape;
 
     public BorderModifierNode(float width, Brush brush, SurfaceOutline shape) {
-        this.O = width;
-        this.P = brush;
-        this.Q = shape;
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxKt {
-    public static LayoutMeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, NodeImpl composer) {
-        return BoxPolicies.measurePolicy(alignment.a, propagateMinConstraints, composer);
+    public static LayoutMeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, NodeImpl composer) {
+        return BoxPolicies.measurePolicy(alignment.biasAlignment, propagateMinConstraints, composer);
     }
 }

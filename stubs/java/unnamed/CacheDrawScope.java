@@ -1,27 +1,27 @@
 package unnamed;
 
 // Stand-in for Compose's CacheDrawScope: the size, direction and density a draw cache is built
-// for, and the DrawResult (z) it keeps.
+// for, and the DrawResult it keeps.
 public final class CacheDrawScope implements Density {
-    public final Params y;
-    public DrawResult z;
+    public final Params cacheParams;
+    public DrawResult drawResult;
 
     public CacheDrawScope(Params params) {
-        this.y = params;
+        this.cacheParams = params;
     }
 
-    public long d() {
-        return y.size;
+    public long getSize() {
+        return cacheParams.size;
     }
 
     // Dp.toPx
-    public float B(float dp) {
-        return dp * y.density;
+    public float toPx(float dp) {
+        return dp * cacheParams.density;
     }
 
     @Override
     public float getDensity() {
-        return y.density;
+        return cacheParams.density;
     }
 
     public static final class Params {

@@ -34,7 +34,7 @@ public final class CancellableContinuation implements Continuation, CancellableH
     }
 
     @Override
-    public void o(Throwable cause) {
+    public void cancelWith(Throwable cause) {
         cancel(cause);
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for kotlinx's CancellableContinuation; o(cause) cancels it.
 public interface CancellableHandle {
-    void o(Throwable cause);
+    void cancelWith(Throwable cause);
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-// Stand-in for Compose's CanvasDrawScope as the border's bitmap pass uses it: draw parameters (y)
-// and draw context (z).
+// Stand-in for Compose's CanvasDrawScope as the border's bitmap pass uses it: draw parameters
+// and draw context.
 public final class CanvasDrawScope {
-    public final DrawParams y = new DrawParams();
-    public final DrawContext z = new DrawContext(this);
+    public final DrawParams drawParams = new DrawParams();
+    public final DrawContext drawContext = new DrawContext(this);
 
-    public long d() {
-        return y.d;
+    public long getSize() {
+        return drawParams.size;
     }
 
     // center
-    public long s() {
-        return ComposeGeometryHelpers.M(PackedSizeMath.d(y.d) / 2, PackedSizeMath.b(y.d) / 2);
+    public long getCenter() {
+        return ComposeGeometryHelpers.packOffset(PackedSizeMath.width(drawParams.size) / 2, PackedSizeMath.height(drawParams.size) / 2);
     }
 }

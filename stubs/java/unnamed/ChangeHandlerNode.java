@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for a Compose node that handles a change (g) before its optional callback (i) sees it.
+// Stand-in for a Compose node that handles a change before its optional callback sees it.
 public abstract class ChangeHandlerNode {
-    public Function1 i;
+    public Function1 changeCallback;
 
-    public abstract void g(NodeChangeEvent change);
+    public abstract void onChange(NodeChangeEvent change);
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 // Stand-in for Compose's ClickableNode.
 public final class ClickableNode extends AbstractClickableNode {
     public ClickableNode(boolean enabled, Function0 onClick) {
-        this.N = enabled;
-        this.P = onClick;
+        this.enabled = enabled;
+        this.onClick = onClick;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnMeasurePolicy {
-    public static LayoutMeasurePolicy a(Object arrangement, Alignment alignment, NodeImpl composer) {
-        return ColumnPolicies.measurePolicy(arrangement, alignment.a, composer);
+    public static LayoutMeasurePolicy columnMeasurePolicy(Object arrangement, Alignment alignment, NodeImpl composer) {
+        return ColumnPolicies.measurePolicy(arrangement, alignment.biasAlignment, composer);
     }
 }

@@ -23,10 +23,6 @@ public final class ComposableLambdaImpl implements Function2 {
         return ((Function2) block).invoke(composer, changed);
     }
 
-    public Object f(Object first, Object composer, Object changed) {
-        return invoke(first, composer, changed);
-    }
-
     public Object invoke(Object first, Object composer, Object changed) {
         return ((Block3) block).invoke(first, composer, changed);
     }

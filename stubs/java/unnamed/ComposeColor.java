@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's Color: an sRGB ARGB value in the high 32 bits of a long.
 public final class ComposeColor {
-    public static final long b = 0xFF000000L << 32;
+    public static final long black = 0xFF000000L << 32;
     public final long value;
 
     public ComposeColor(long value) {
@@ -10,12 +10,12 @@ public final class ComposeColor {
     }
 
     // Color.copy(alpha = alpha)
-    public static long b(long color, float alpha) {
+    public static long withAlpha(long color, float alpha) {
         int argb = (int) (color >>> 32);
         return ((long) ((argb & 0xFFFFFF) | (Math.round(alpha * 255) << 24)) & 0xFFFFFFFFL) << 32;
     }
 
-    public static boolean c(long a, long b) {
+    public static boolean areEqual(long a, long b) {
         return a == b;
     }
 }

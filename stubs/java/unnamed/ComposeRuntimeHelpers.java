@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for the app's R8-merged helper class: Compose runtime entry points under their R8 names.
+// Stand-in for the app's R8-merged helper class: Compose runtime entry points and packing helpers.
 public class ComposeRuntimeHelpers {
 
     public static MutableState newMutableState(Object value) {
@@ -35,17 +35,17 @@ public class ComposeRuntimeHelpers {
     }
 
     // IntSize(width, height): width in the high 32 bits
-    public static long K(int width, int height) {
+    public static long packIntSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     // IntSize.toSize
-    public static long G1(long size) {
-        return ComposeGeometryHelpers.M((int) (size >> 32), (int) size);
+    public static long intSizeToSize(long size) {
+        return ComposeGeometryHelpers.packOffset((int) (size >> 32), (int) size);
     }
 
     // IntOffset(x, y): x in the high 32 bits
-    public static long J(int x, int y) {
+    public static long packIntOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
@@ -58,12 +58,8 @@ public class ComposeRuntimeHelpers {
         return false;
     }
 
-    public static void g1() {
-        invalidApplier();
-    }
-
     // A generated serializer's missing-field error.
-    public static void B1(int mask, SerialDescriptor descriptor) {
+    public static void throwMissingFieldException(int mask, SerialDescriptor descriptor) {
         throw new IllegalArgumentException("Fields missing in " + descriptor.getSerialName() + ": mask " + mask);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ComposeUiNodeSetters {
-    public static final NodeFactory b = UiNodeOps.factory::invoke;
-    public static final NodeSetter d = (n, v) -> UiNodeOps.setLocals.invoke(n, ((CompositionLocalMap) v).map);
-    public static final NodeSetter e = UiNodeOps.setMeasurePolicy::invoke;
-    public static final NodeSetter f = UiNodeOps.setCompositeKeyHash::invoke;
+    public static final NodeFactory factory = UiNodeOps.factory::invoke;
+    public static final NodeSetter setLocals = (n, v) -> UiNodeOps.setLocals.invoke(n, ((CompositionLocalMap) v).map);
+    public static final NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy::invoke;
+    public static final NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash::invoke;
 }

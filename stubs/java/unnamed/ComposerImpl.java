@@ -2,65 +2,45 @@ package unnamed;
 
 // Stand-in for Compose's ComposerImpl: the composer that the host runs (behaviour in NodeImpl).
 public class ComposerImpl extends NodeImpl {
-    // The applier, the inserting flag and the compound key hash under the short names; O and P are refreshed by the calls below.
-    public final Object a;
-    public boolean O;
-    public int P;
+    // Copies of the inserting flag and the compound key hash, refreshed by the calls below.
+    public boolean isInserting;
+    public int currentKeyHash;
 
     public ComposerImpl(UiApplier applier, LocalValueMap locals) {
         super(applier, locals);
-        a = applier;
     }
 
     private ComposerImpl sync() {
-        O = inserting;
-        P = compoundKeyHash;
+        isInserting = inserting;
+        currentKeyHash = compoundKeyHash;
         return this;
     }
 
-    // getSkipping: never, the whole root recomposes.
-    public final boolean A() {
-        return isSkipping();
-    }
-
-    public final void O() {
-        skipToGroupEnd();
-    }
-
-    public final void T(int key) {
+    public final void startGroup(int key) {
         beginGroup(key);
         sync();
     }
 
     // end(isNode): a node or a group.
-    public final void s(boolean node) {
+    public final void end(boolean node) {
         if (node) endNode(); else endGroup(false);
         sync();
     }
 
-    public final void W() {
+    public final void beginNode() {
         startNode();
         sync();
     }
 
-    public final void j0() {
-        useNode();
-    }
-
-    public final Object J() {
-        return rememberedValue();
-    }
-
-
-    public final void n(NodeFactory factory) {
+    public final void emitNode(NodeFactory factory) {
         createNode(factory::invoke);
     }
 
-    public final CompositionLocalMap o() {
+    public final CompositionLocalMap currentCompositionLocalMap() {
         return new CompositionLocalMap(currentLocals());
     }
 
-    public final Object l(ProvidableCompositionLocal local) {
+    public final Object consumeLocal(ProvidableCompositionLocal local) {
         return consume(local.key);
     }
 }

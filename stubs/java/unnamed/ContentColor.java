@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContentColor {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new LocalKey(new ComposeColor(0xFFE0E2E8L << 32)));
+    public static final ProvidableCompositionLocal localContentColor = new ProvidableCompositionLocal(new LocalKey(new ComposeColor(0xFFE0E2E8L << 32)));
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a Compose object awaiting a continuation (A) that a cancellation handler clears.
+// Stand-in for a Compose object awaiting a continuation that a cancellation handler clears.
 public final class ContinuationOwner {
-    public CancellableHandle A;
+    public CancellableHandle continuation;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stand-in for a Compose node (CoordinatesStateNode) holding a state (Y) whose R is the last layout coordinates.
+// Stand-in for a Compose node (CoordinatesStateNode) holding a state whose R is the last layout coordinates.
 public final class CoordinatesStateNode {
-    public final Holder Y = new Holder();
+    public final Holder state = new Holder();
 
     public static final class Holder {
-        public LayoutCoordinates R;
+        public LayoutCoordinates layoutCoordinates;
     }
 }

@@ -4,5 +4,5 @@ import java.util.concurrent.CancellationException;
 
 // Stand-in for kotlinx's Job: a(cause) cancels it.
 public interface CoroutineJob {
-    void a(CancellationException cause);
+    void cancel(CancellationException cause);
 }

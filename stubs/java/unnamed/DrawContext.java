@@ -2,34 +2,34 @@ package unnamed;
 
 // Stand-in for Compose's DrawContext of a CanvasDrawScope: its canvas, size and transform.
 public final class DrawContext {
-    public final Transform a = new Transform();
+    public final Transform transform = new Transform();
     private final CanvasDrawScope scope;
 
     public DrawContext(CanvasDrawScope scope) {
         this.scope = scope;
     }
 
-    public AndroidCanvas a() {
-        return scope.y.c;
+    public AndroidCanvas getCanvas() {
+        return scope.drawParams.canvas;
     }
 
-    public long b() {
-        return scope.y.d;
+    public long getSize() {
+        return scope.drawParams.size;
     }
 
-    public void c(long size) {
-        scope.y.d = size;
+    public void setSize(long size) {
+        scope.drawParams.size = size;
     }
 
     public final class Transform {
         // translate
-        public void c(float dx, float dy) {
-            a().x.translate(dx, dy);
+        public void translate(float dx, float dy) {
+            getCanvas().nativeCanvas.translate(dx, dy);
         }
 
         // scale about a packed pivot offset
-        public void b(float sx, float sy, long pivot) {
-            a().x.scale(sx, sy, PackedSizeMath.d(pivot), PackedSizeMath.b(pivot));
+        public void scale(float sx, float sy, long pivot) {
+            getCanvas().nativeCanvas.scale(sx, sy, PackedSizeMath.width(pivot), PackedSizeMath.height(pivot));
         }
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for Compose's CanvasDrawScope.DrawParams: density, direction, canvas and size.
 public final class DrawParams {
-    public Density a;
-    public LayoutDirection b;
-    public AndroidCanvas c;
-    public long d;
+    public Density density;
+    public LayoutDirection layoutDirection;
+    public AndroidCanvas canvas;
+    public long size;
 }

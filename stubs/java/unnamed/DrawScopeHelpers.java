@@ -11,37 +11,37 @@ import android.graphics.RectF;
 
 public final class DrawScopeHelpers {
     // drawRect(color, size = size, blendMode = Clear)
-    public static void f(CanvasDrawScope scope, long color, long topLeft, long size, int mask) {
+    public static void drawRectDefault(CanvasDrawScope scope, long color, long topLeft, long size, int mask) {
         long origin = (mask & 2) != 0 ? 0L : topLeft;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(androidx.compose.ui.graphics.GraphicsHelpers.r(color));
+        paint.setColor(androidx.compose.ui.graphics.GraphicsHelpers.toArgb(color));
         clear(paint, (mask & 64) == 0);
-        float x = PackedSizeMath.d(origin);
-        float y = PackedSizeMath.b(origin);
-        scope.y.c.x.drawRect(x, y, x + PackedSizeMath.d(size), y + PackedSizeMath.b(size), paint);
+        float x = PackedSizeMath.width(origin);
+        float y = PackedSizeMath.height(origin);
+        scope.drawParams.canvas.nativeCanvas.drawRect(x, y, x + PackedSizeMath.width(size), y + PackedSizeMath.height(size), paint);
     }
 
     // drawPath(path, brush, alpha, style, blendMode = Clear)
-    public static void d(CanvasDrawScope scope, PathLike path, Brush brush, float alpha, ComposeRuntimeHelpers style, int mask) {
-        drawPath(scope.y.c.x, path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? null : style, (mask & 32) == 0);
+    public static void drawPathDefault(CanvasDrawScope scope, PathLike path, Brush brush, float alpha, ComposeRuntimeHelpers style, int mask) {
+        drawPath(scope.drawParams.canvas.nativeCanvas, path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? null : style, (mask & 32) == 0);
     }
 
     public static void drawPath(Canvas canvas, PathLike path, Brush brush, float alpha, ComposeRuntimeHelpers style, boolean clear) {
         Paint paint = paint(brush, alpha, style);
         clear(paint, clear);
-        canvas.drawPath(((AndroidPath) path).b, paint);
+        canvas.drawPath(((AndroidPath) path).internalPath, paint);
     }
 
     public static void drawRect(Canvas canvas, Brush brush, long topLeft, long size, ComposeRuntimeHelpers style) {
-        float x = PackedSizeMath.d(topLeft);
-        float y = PackedSizeMath.b(topLeft);
-        canvas.drawRect(x, y, x + PackedSizeMath.d(size), y + PackedSizeMath.b(size), paint(brush, 1.0F, style));
+        float x = PackedSizeMath.width(topLeft);
+        float y = PackedSizeMath.height(topLeft);
+        canvas.drawRect(x, y, x + PackedSizeMath.width(size), y + PackedSizeMath.height(size), paint(brush, 1.0F, style));
     }
 
     public static void drawRoundRect(Canvas canvas, Brush brush, long topLeft, long size, long radius, ComposeRuntimeHelpers style) {
-        float x = PackedSizeMath.d(topLeft);
-        float y = PackedSizeMath.b(topLeft);
-        canvas.drawRoundRect(new RectF(x, y, x + PackedSizeMath.d(size), y + PackedSizeMath.b(size)), PackedSizeMath.d(radius), PackedSizeMath.b(radius), paint(brush, 1.0F, style));
+        float x = PackedSizeMath.width(topLeft);
+        float y = PackedSizeMath.height(topLeft);
+        canvas.drawRoundRect(new RectF(x, y, x + PackedSizeMath.width(size), y + PackedSizeMath.height(size)), PackedSizeMath.width(radius), PackedSizeMath.height(radius), paint(brush, 1.0F, style));
     }
 
     static Paint paint(Brush brush, float alpha, ComposeRuntimeHelpers style) {
@@ -50,10 +50,10 @@ public final class DrawScopeHelpers {
         if (style instanceof Stroke) {
             Stroke stroke = (Stroke) style;
             paint.setStyle(Paint.Style.STROKE);
-            paint.setStrokeWidth(stroke.a);
-            paint.setStrokeMiter(stroke.b);
-            paint.setStrokeCap(Paint.Cap.values()[stroke.c]);
-            paint.setStrokeJoin(Paint.Join.values()[stroke.d]);
+            paint.setStrokeWidth(stroke.width);
+            paint.setStrokeMiter(stroke.miter);
+            paint.setStrokeCap(Paint.Cap.values()[stroke.cap]);
+            paint.setStrokeJoin(Paint.Join.values()[stroke.join]);
         }
         return paint;
     }

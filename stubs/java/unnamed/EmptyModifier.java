@@ -3,5 +3,4 @@ package unnamed;
 // Stand-in for Compose's Modifier companion: the empty modifier.
 public final class EmptyModifier implements ModifierChain {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
-    public static final EmptyModifier y = INSTANCE;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for Compose's frame-driven float animation (KotlinHelpers.W; frame: SuspendContinuation).
+// Stand-in for Compose's frame-driven float animation (KotlinHelpers.runFloatTween; frame: SuspendContinuation).
 public final class FloatTween {
     // Moves from `from` to `to` over durationNanos of clock frames, giving onValue each value; returns the final value.
     public static Object run(FrameClock clock, Float from, Float to, Long durationNanos, Function1 onValue, Continuation continuation) {

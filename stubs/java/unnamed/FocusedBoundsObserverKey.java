@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's ModifierLocalFocusedBoundsObserver key (a); its default is no observer.
+// Stand-in for Compose's ModifierLocalFocusedBoundsObserver key; its default is no observer.
 public final class FocusedBoundsObserverKey {
-    public static final FocusedBoundsObserverKey a = new FocusedBoundsObserverKey();
+    public static final FocusedBoundsObserverKey INSTANCE = new FocusedBoundsObserverKey();
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for Compose's FocusedBoundsObserverNode: attached (K) and the observer (L).
+// Stand-in for Compose's FocusedBoundsObserverNode: attached and the observer.
 public final class FocusedBoundsObserverNode extends ModifierLocalNode {
-    public boolean K;
-    public final Function1 L;
+    public boolean isAttached;
+    public final Function1 onPositioned;
 
     public FocusedBoundsObserverNode(Function1 observer) {
-        this.L = observer;
+        this.onPositioned = observer;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for Compose's Outline.Generic: an outline given by a path.
 public final class GenericOutline extends KotlinHelpers {
-    public final PathLike X;
+    public final PathLike path;
 
     public GenericOutline(PathLike path) {
-        this.X = path;
+        this.path = path;
     }
 }

@@ -19,7 +19,7 @@ public class Holder implements Function0 {
 
     @Override
     public Object invoke() {
-        return KotlinHelpers.g0(state.getValue(), owner);
+        return KotlinHelpers.areEqual(state.getValue(), owner);
     }
 
     public Holder(Object owner) {

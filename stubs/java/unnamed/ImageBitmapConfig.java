@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for Compose's ImageBitmapConfig value class.
 public final class ImageBitmapConfig {
-    public final int a;
+    public final int value;
 
     public ImageBitmapConfig(int config) {
-        this.a = config;
+        this.value = config;
     }
 }

@@ -17,7 +17,7 @@ public final class IndexBasedArrayIterator implements Iterator {
 
     @Override
     public final boolean hasNext() {
-        return index < map.A;
+        return index < map.size;
     }
 
     @Override
@@ -25,13 +25,13 @@ public final class IndexBasedArrayIterator implements Iterator {
         if (!hasNext()) throw new NoSuchElementException();
         canRemove = true;
         int i = index++;
-        return kind == 0 ? map.g(i) : map.values[i];
+        return kind == 0 ? map.keyAt(i) : map.values[i];
     }
 
     @Override
     public final void remove() {
         if (!canRemove) throw new IllegalStateException();
         canRemove = false;
-        map.h(--index);
+        map.removeAt(--index);
     }
 }

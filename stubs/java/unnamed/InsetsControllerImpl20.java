@@ -12,6 +12,6 @@ public class InsetsControllerImpl20 {
         this.wrapper = wrapper;
     }
 
-    public void s(boolean lightStatusBars) {
+    public void setAppearanceLightStatusBars(boolean lightStatusBars) {
     }
 }

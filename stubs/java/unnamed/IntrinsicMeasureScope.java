@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose's IntrinsicMeasureScope: density, font scale (m) and layout direction.
+// Stand-in for Compose's IntrinsicMeasureScope: density, font scale and layout direction.
 public interface IntrinsicMeasureScope {
     float getDensity();
 
-    float m();
+    float getFontScale();
 
     LayoutDirection getLayoutDirection();
 }

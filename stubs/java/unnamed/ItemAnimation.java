@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a per-key item animation; a() stops it.
+// Stand-in for a per-key item animation; stop() stops it.
 public interface ItemAnimation {
-    void a();
+    void stop();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for the collector SwitchLambda kind 28 adds each CollectedItem to.
 public interface ItemSink {
-    void b(CollectedItem item);
+    void add(CollectedItem item);
 }

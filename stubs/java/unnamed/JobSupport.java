@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlinx's JobSupport: completes once, with a cause when cancelled, and runs the
-// completion handlers (L) with that cause.
+// completion handlers with that cause.
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
@@ -13,7 +13,7 @@ public class JobSupport implements CoroutineJob {
     private Throwable cause;
 
     @Override
-    public void a(CancellationException cause) {
+    public void cancel(CancellationException cause) {
         complete(cause);
     }
 
@@ -34,7 +34,7 @@ public class JobSupport implements CoroutineJob {
     }
 
     // invokeOnCompletion
-    public void L(Function1 handler) {
+    public void invokeOnCompletion(Function1 handler) {
         synchronized (handlers) {
             if (!done) {
                 handlers.add(handler);

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
-// Stand-in for Compose's MeasureResult: width (a), height (b), alignment lines (c), placeChildren (f).
+// Stand-in for Compose's MeasureResult: width, height, alignment lines, placeChildren.
 public interface LayoutMeasureResult {
-    int a();
+    int width();
 
-    int b();
+    int height();
 
-    Map c();
+    Map alignmentLines();
 
-    void f();
+    void placeChildren();
 }

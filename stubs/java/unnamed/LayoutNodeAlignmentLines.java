@@ -1,46 +1,46 @@
 package unnamed;
 
-// Stand-in for Compose's AlignmentLines of an owner (a): dirty (b) and the lines found (i).
+// Stand-in for Compose's AlignmentLines of an owner: dirty and the lines found.
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class LayoutNodeAlignmentLines {
-    public final AlignmentLinesOwner a;
-    public boolean b;
-    public final HashMap<AlignmentLine, Integer> i = new HashMap<>();
+    public final AlignmentLinesOwner owner;
+    public boolean dirty;
+    public final HashMap<AlignmentLine, Integer> alignmentLineMap = new HashMap<>();
 
     public LayoutNodeAlignmentLines(AlignmentLinesOwner owner) {
-        this.a = owner;
+        this.owner = owner;
     }
 
-    public Map<AlignmentLine, Integer> c(NodeCoordinator coordinator) {
+    public Map<AlignmentLine, Integer> getAlignmentLinesMap(NodeCoordinator coordinator) {
         return coordinator.alignmentLines;
     }
 
-    public int d(NodeCoordinator coordinator, AlignmentLine line) {
+    public int getPositionFor(NodeCoordinator coordinator, AlignmentLine line) {
         return coordinator.alignmentLines.get(line);
     }
 
     // addAlignmentLine: carries a line's position up to the owner's inner coordinator, where an
     // outer coordinator's own value for the line replaces it, then merges it into i.
-    public static void a(LayoutNodeAlignmentLines lines, AlignmentLine line, int position, NodeCoordinator from) {
+    public static void addAlignmentLine(LayoutNodeAlignmentLines lines, AlignmentLine line, int position, NodeCoordinator from) {
         float x = position;
         float y = position;
         NodeCoordinator coordinator = from;
         while (true) {
             x += (int) (coordinator.position >> 32);
             y += (int) coordinator.position;
-            coordinator = coordinator.I;
-            if (coordinator == lines.a.x()) {
+            coordinator = coordinator.wrappedBy;
+            if (coordinator == lines.owner.getInnerCoordinator()) {
                 break;
             }
             if (coordinator.alignmentLines.containsKey(line)) {
-                x = y = lines.d(coordinator, line);
+                x = y = lines.getPositionFor(coordinator, line);
             }
         }
         int value = Math.round(line.horizontal ? y : x);
-        Integer old = lines.i.get(line);
-        lines.i.put(line, old == null ? value : line.merger.applyAsInt(old, value));
+        Integer old = lines.alignmentLineMap.get(line);
+        lines.alignmentLineMap.put(line, old == null ? value : line.merger.applyAsInt(old, value));
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-// Stand-in for a lazy layout's item animator: the key-to-index map (K) and the item count (C).
+// Stand-in for a lazy layout's item animator: the key-to-index map and the item count.
 public final class LazyLayoutItemAnimator {
-    public final KeyIndexMap K;
-    public final int C;
+    public final KeyIndexMap keyIndexMap;
+    public final int itemCount;
 
     public LazyLayoutItemAnimator(KeyIndexMap keys, int count) {
-        this.K = keys;
-        this.C = count;
+        this.keyIndexMap = keys;
+        this.itemCount = count;
     }
 
     public interface KeyIndexMap {
         // index of key, or -1
-        int j(Object key);
+        int getIndex(Object key);
     }
 }

@@ -24,7 +24,7 @@ public final class LazyListMeasureResult implements LazyListLayoutInfo {
     }
 
     // tryToApplyScrollWithoutRemeasure: shifts the items by delta when no item enters or leaves.
-    public boolean d(int delta, boolean updateAnimations) {
+    public boolean tryToApplyScrollWithoutRemeasure(int delta, boolean updateAnimations) {
         int n = offsets.length;
         if (n == 0 || firstOffset - delta < 0 || firstOffset - delta >= sizes[0]) {
             return false;

@@ -2,51 +2,51 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Stand-in for Compose's LazyListState: the layout info state (d), the scroll still to be consumed
-// (f), the remeasurement (m) and the scope invalidator (v).
+// Stand-in for Compose's LazyListState: the layout info state, the scroll still to be consumed,
+// the remeasurement and the scope invalidator.
 public final class LazyListState {
-    public boolean a;
-    public LazyListMeasureResult b;
-    public final WritableState d;
-    public float f;
-    public RemeasureHandle m;
-    public final WritableState v = ComposeRuntimeHelpers.newMutableState(Unit.INSTANCE);
+    public boolean hasLookaheadOccurred;
+    public LazyListMeasureResult approachLayoutInfo;
+    public final WritableState layoutInfoState;
+    public float scrollToBeConsumed;
+    public RemeasureHandle remeasurement;
+    public final WritableState measurementScopeInvalidator = ComposeRuntimeHelpers.newMutableState(Unit.INSTANCE);
     public int firstVisibleItemScrollOffset;
     private boolean forward;
     private boolean backward;
 
     public LazyListState(LazyListMeasureResult layoutInfo) {
-        this.d = ComposeRuntimeHelpers.newMutableState(layoutInfo);
-        f(layoutInfo, false, false);
+        this.layoutInfoState = ComposeRuntimeHelpers.newMutableState(layoutInfo);
+        applyMeasureResult(layoutInfo, false, false);
     }
 
     // canScrollForward
-    public boolean a() {
+    public boolean canScrollForward() {
         return forward;
     }
 
     // canScrollBackward
-    public boolean c() {
+    public boolean canScrollBackward() {
         return backward;
     }
 
     // applyMeasureResult: a plain pass after a lookahead only records the approach result.
-    public void f(LazyListMeasureResult result, boolean lookingAhead, boolean itemsStayedTheSame) {
-        if (!lookingAhead && a) {
-            b = result;
+    public void applyMeasureResult(LazyListMeasureResult result, boolean lookingAhead, boolean itemsStayedTheSame) {
+        if (!lookingAhead && hasLookaheadOccurred) {
+            approachLayoutInfo = result;
             return;
         }
         if (lookingAhead) {
-            a = true;
+            hasLookaheadOccurred = true;
         }
         forward = result.canScrollForward;
         backward = result.canScrollBackward;
-        f -= result.consumedScroll;
-        d.setValue(result);
+        scrollToBeConsumed -= result.consumedScroll;
+        layoutInfoState.setValue(result);
         firstVisibleItemScrollOffset = result.firstOffset;
     }
 
     // notifyPrefetchOnScroll: the stand-in has no prefetch.
-    public void g(float delta, LazyListLayoutInfo layoutInfo) {
+    public void notifyPrefetchOnScroll(float delta, LazyListLayoutInfo layoutInfo) {
     }
 }

@@ -20,7 +20,7 @@ public final class LazyScopeImpl implements LazyScope {
     public static void column(NodeImpl composer, int key, ModifierChain modifier, Function1 content, ListScrollState state) {
         LazyScopeImpl scope = new LazyScopeImpl();
         content.invoke(scope);
-        ScreenFrames.layout(composer, key, state == null ? ColumnPolicies.measurePolicy(0f, AlignmentCompanion.y.a, composer) : new LazyListPolicy(state), modifier, () -> {
+        ScreenFrames.layout(composer, key, state == null ? ColumnPolicies.measurePolicy(0f, AlignmentCompanion.topStart.biasAlignment, composer) : new LazyListPolicy(state), modifier, () -> {
             if (state != null) state.remeasurement = composer.currentNode();
             for (Object[] interval : scope.intervals) {
                 int count = (Integer) interval[0];

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ListItemTokens {
-    public static final float e = 8f;
-    public static final float f = 8f;
+    public static final float leadingContentEndPadding = 8f;
+    public static final float trailingContentStartPadding = 8f;
 }

@@ -10,7 +10,7 @@ public final class Loader {
         this.name = name;
     }
 
-    public void c(Runnable task, Runnable onEnd, int minRetryCount) {
+    public void startLoading(Runnable task, Runnable onEnd, int minRetryCount) {
         thread = new Thread(() -> {
             task.run();
             if (!released) onEnd.run();
@@ -19,7 +19,7 @@ public final class Loader {
     }
 
     // release: stops the running task
-    public void b(Runnable callback) {
+    public void release(Runnable callback) {
         released = true;
         if (thread != null) thread.interrupt();
         if (callback != null) callback.run();

@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function1;
 
 // Stand-in for Compose's LookaheadCapablePlaceable: a placeable with a measure result, a position and a parent.
 public abstract class LookaheadCapablePlaceable {
-    public boolean D;
+    public boolean isShallowPlacing;
     public long measuredSize;
 
     public abstract LayoutMeasureResult getMeasureResult();
 
     public abstract long getPosition();
 
-    public abstract Object a();
+    public abstract Object getParentData();
 
-    public abstract boolean v();
+    public abstract boolean isLookingAhead();
 
     public abstract boolean isMeasured();
 
@@ -24,15 +24,15 @@ public abstract class LookaheadCapablePlaceable {
     public abstract void replay();
 
     // setMeasuredSize (IntSize)
-    public final void K(long size) {
+    public final void setMeasuredSize(long size) {
         measuredSize = size;
     }
 
     // invalidateAlignmentLinesFromPositionChange: a moved node's lookahead alignment lines need computing again.
-    public static void X(NodeCoordinator coordinator) {
-        LookaheadPassDelegate delegate = coordinator.G.W.p;
+    public static void invalidateAlignmentLinesFromPositionChange(NodeCoordinator coordinator) {
+        LookaheadPassDelegate delegate = coordinator.layoutNode.W.p;
         if (delegate != null) {
-            delegate.N.g();
+            delegate.alignmentLines.g();
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose's NodeCoordinator: its layout node (G), the coordinator it wraps (H), the
-// one wrapping it (I), whether the last layer draw was skipped (X), its position in the wrapper
+// Stand-in for Compose's NodeCoordinator: its layout node, the coordinator it wraps (H), the
+// one wrapping it, whether the last layer draw was skipped, its position in the wrapper
 // (IntOffset) and its own alignment lines.
 
 import androidx.compose.ui.node.LayoutNode;
@@ -10,10 +10,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class NodeCoordinator {
-    public LayoutNode G;
+    public LayoutNode layoutNode;
     public NodeCoordinator H;
-    public NodeCoordinator I;
-    public boolean X;
+    public NodeCoordinator wrappedBy;
+    public boolean lastLayerDrawingWasSkipped;
     public long position;
     public final Map<AlignmentLine, Integer> alignmentLines = new HashMap<>();
 
@@ -21,13 +21,13 @@ public class NodeCoordinator {
     public void drawContained(AndroidCanvas canvas) {
     }
 
-    // Used by LookaheadNodeCoordinator: parent data (a), density, font scale (m), the lookahead delegate (l0).
+    // Used by LookaheadNodeCoordinator: parent data, density, font scale, the lookahead delegate.
     public Object parentData;
     public float density = 1f;
     public float fontScale = 1f;
     public LookaheadNodeCoordinator lookaheadDelegate;
 
-    public Object a() {
+    public Object getParentData() {
         return parentData;
     }
 
@@ -35,11 +35,11 @@ public class NodeCoordinator {
         return density;
     }
 
-    public float m() {
+    public float getFontScale() {
         return fontScale;
     }
 
-    public LookaheadNodeCoordinator l0() {
+    public LookaheadNodeCoordinator getLookaheadDelegate() {
         return lookaheadDelegate;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for Kotlin's Ref.ObjectRef.
 public final class ObjectRef {
-    public Object y;
+    public Object element;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for Compose's Offset constants: b is Offset.Zero.
 public final class OffsetConstants {
-    public static final long b = 0L;
+    public static final long zero = 0L;
 }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 // outline's path, 1 draws the content and fills a path (both with the brush), 12 is the
 // recomposer's completion handler that records the close cause and shuts the recomposer down.
 public final class PairCaptureLambda implements Function1 {
-    public final Object a;
+    public final Object first;
     public final int kind;
-    public final Object b;
+    public final Object second;
 
     public PairCaptureLambda(Object a, int kind, Object b) {
-        this.a = a;
+        this.first = a;
         this.kind = kind;
-        this.b = b;
+        this.second = b;
     }
 
     @Override
@@ -24,20 +24,20 @@ public final class PairCaptureLambda implements Function1 {
             case 0:
             case 1: {
                 ((DrawContentScope) arg).drawContent();
-                PathLike path = kind == 0 ? ((GenericOutline) a).X : (PathLike) a;
-                DrawScopeHelpers.drawPath(((DrawingScope) arg).getDrawContext().getCanvas(), path, (Brush) b, 1.0F, null, false);
+                PathLike path = kind == 0 ? ((GenericOutline) first).path : (PathLike) first;
+                DrawScopeHelpers.drawPath(((DrawingScope) arg).getDrawContext().getCanvas(), path, (Brush) second, 1.0F, null, false);
                 return Unit.INSTANCE;
             }
             default: {
-                Recomposer recomposer = (Recomposer) a;
-                Throwable cause = (Throwable) b;
+                Recomposer recomposer = (Recomposer) first;
+                Throwable cause = (Throwable) second;
                 Throwable jobCause = (Throwable) arg;
-                synchronized (recomposer.b) {
+                synchronized (recomposer.stateLock) {
                     if (cause != null && jobCause != null && !(jobCause instanceof CancellationException)) {
                         cause.addSuppressed(jobCause);
                     }
-                    recomposer.d = cause;
-                    recomposer.r.j(RecomposerState.ShutDown);
+                    recomposer.closeCause = cause;
+                    recomposer.state.setValue(RecomposerState.ShutDown);
                 }
                 return Unit.INSTANCE;
             }

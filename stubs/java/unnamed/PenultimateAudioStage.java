@@ -5,12 +5,12 @@ import java.nio.ByteBuffer;
 // Stand-in for the chain's silence-skipping stage; it skips nothing and passes audio through.
 public final class PenultimateAudioStage extends BaseAudioProcessor {
     @Override
-    public AudioFormatValue a(AudioFormatValue format) {
+    public AudioFormatValue onConfigure(AudioFormatValue format) {
         return format;
     }
 
     @Override
-    public void i(ByteBuffer input) {
-        l(input.remaining()).put(input).flip();
+    public void processInput(ByteBuffer input) {
+        replaceOutputBuffer(input.remaining()).put(input).flip();
     }
 }

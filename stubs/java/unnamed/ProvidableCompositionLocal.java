@@ -9,7 +9,7 @@ public final class ProvidableCompositionLocal {
     }
 
     // provides(value)
-    public Object b(Object value) {
+    public Object provides(Object value) {
         return value;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-// Stand-in for Compose's Recomposer: state lock (b), runner job (c), close cause (d), waiting
-// work continuation (o) and the state flow (r).
+// Stand-in for Compose's Recomposer: state lock, runner job, close cause, waiting
+// work continuation and the state flow.
 public final class Recomposer {
-    public final Object b = new Object();
-    public CoroutineJob c;
-    public Throwable d;
-    public CancellableHandle o;
-    public final StateFlow r = new StateFlow();
+    public final Object stateLock = new Object();
+    public CoroutineJob runnerJob;
+    public Throwable closeCause;
+    public CancellableHandle workContinuation;
+    public final StateFlow state = new StateFlow();
 
     public static final class StateFlow {
         public volatile Object value;
 
-        public void j(Object value) {
+        public void setValue(Object value) {
             this.value = value;
         }
     }

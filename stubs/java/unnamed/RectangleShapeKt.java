@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RectangleShapeKt {
-    public static final Object L = new Object();
+    public static final Object rectangleShape = new Object();
 }

@@ -33,14 +33,14 @@ public final class RoundRectBorderDrawer implements Function1 {
         long size = ((DrawingScope) arg).getSize();
         android.graphics.Canvas canvas = ((DrawingScope) arg).getDrawContext().getCanvas();
         if (fill) {
-            DrawScopeHelpers.drawRoundRect(canvas, brush, 0L, size, radius, Fill.O);
-        } else if (PackedSizeMath.d(radius) < halfStroke) {
+            DrawScopeHelpers.drawRoundRect(canvas, brush, 0L, size, radius, Fill.INSTANCE);
+        } else if (PackedSizeMath.width(radius) < halfStroke) {
             canvas.save();
-            canvas.clipOutRect(stroke, stroke, PackedSizeMath.d(size) - stroke, PackedSizeMath.b(size) - stroke);
-            DrawScopeHelpers.drawRoundRect(canvas, brush, 0L, size, radius, Fill.O);
+            canvas.clipOutRect(stroke, stroke, PackedSizeMath.width(size) - stroke, PackedSizeMath.height(size) - stroke);
+            DrawScopeHelpers.drawRoundRect(canvas, brush, 0L, size, radius, Fill.INSTANCE);
             canvas.restore();
         } else {
-            DrawScopeHelpers.drawRoundRect(canvas, brush, topLeft, borderSize, androidx.compose.foundation.FoundationHelpers.h(halfStroke, radius), style);
+            DrawScopeHelpers.drawRoundRect(canvas, brush, topLeft, borderSize, androidx.compose.foundation.FoundationHelpers.shrinkCornerRadius(halfStroke, radius), style);
         }
         return Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for Compose's Outline.Rounded.
 public final class RoundedOutline extends KotlinHelpers {
-    public final RoundRect X;
+    public final RoundRect roundRect;
 
     public RoundedOutline(RoundRect roundRect) {
-        this.X = roundRect;
+        this.roundRect = roundRect;
     }
 }

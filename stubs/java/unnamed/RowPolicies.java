@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static LayoutMeasurePolicy a(Object arrangement, VerticalAlignment alignment, NodeImpl composer) {
-        return new RowPolicy(alignment.a);
+    public static LayoutMeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, NodeImpl composer) {
+        return new RowPolicy(alignment.biasAlignment);
     }
 }

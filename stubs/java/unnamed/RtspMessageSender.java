@@ -8,20 +8,20 @@ import java.io.OutputStream;
 // Stand-in for the RTSP sender: writes run one after another on its own thread (A is its handler).
 public final class RtspMessageSender {
     public final RtspClient client;
-    public final OutputStream B;
+    public final OutputStream outputStream;
     public final HandlerThread thread = new HandlerThread("ExoPlayer:RtspMessageChannel:Sender");
-    public final Handler A;
+    public final Handler handler;
 
     public RtspMessageSender(RtspClient client, OutputStream out) {
         this.client = client;
-        this.B = out;
+        this.outputStream = out;
         thread.start();
-        this.A = new Handler(thread.getLooper());
+        this.handler = new Handler(thread.getLooper());
     }
 
     // Lets queued writes finish, then stops the thread.
     public void close() {
-        A.post(thread::quit);
+        handler.post(thread::quit);
         try {
             thread.join();
         } catch (InterruptedException e) {

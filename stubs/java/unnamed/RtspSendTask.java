@@ -5,26 +5,26 @@ import java.util.List;
 
 // Stand-in for the RTSP sender's write task (kind 6): the encoded message to the socket, a failure to the listener.
 public final class RtspSendTask implements Runnable {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object sender;
+    public final Object data;
+    public final Object message;
     public final int kind;
 
     public RtspSendTask(Object a, Object b, Object c, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.sender = a;
+        this.data = b;
+        this.message = c;
         this.kind = kind;
     }
 
     @Override
     public void run() {
-        RtspMessageSender sender = (RtspMessageSender) a;
+        RtspMessageSender sender = (RtspMessageSender) this.sender;
         try {
-            sender.B.write((byte[]) b);
-            sender.B.flush();
+            sender.outputStream.write((byte[]) data);
+            sender.outputStream.flush();
         } catch (IOException e) {
-            if (!sender.client.closed) sender.client.listener.onSendingFailed((List) c, e);
+            if (!sender.client.closed) sender.client.listener.onSendingFailed((List) message, e);
         }
     }
 }

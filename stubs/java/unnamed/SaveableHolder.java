@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stand-in for a Compose saveable holder with its registry (c), which may be absent.
+// Stand-in for a Compose saveable holder with its registry, which may be absent.
 public final class SaveableHolder {
-    public final SaveableChecker c;
+    public final SaveableChecker registry;
 
     public SaveableHolder(SaveableChecker registry) {
-        this.c = registry;
+        this.registry = registry;
     }
 }

@@ -8,7 +8,7 @@ public final class SemanticsPropertyKey {
         this.name = name;
     }
 
-    public void a(SemanticsConfiguration receiver, Object value) {
+    public void setValue(SemanticsConfiguration receiver, Object value) {
         receiver.values.put(this, value);
     }
 }

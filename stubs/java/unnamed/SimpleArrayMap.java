@@ -7,48 +7,48 @@ import java.util.Objects;
 public class SimpleArrayMap {
     public Object[] keys = new Object[4];
     public Object[] values = new Object[4];
-    public int A;
+    public int size;
 
-    public final int e(Object key) {
-        for (int i = 0; i < A; i++) {
+    public final int indexOfKey(Object key) {
+        for (int i = 0; i < size; i++) {
             if (Objects.equals(keys[i], key)) return i;
         }
         return -1;
     }
 
-    public final Object g(int index) {
+    public final Object keyAt(int index) {
         return keys[index];
     }
 
-    public final Object h(int index) {
+    public final Object removeAt(int index) {
         Object old = values[index];
-        int moved = A - index - 1;
+        int moved = size - index - 1;
         System.arraycopy(keys, index + 1, keys, index, moved);
         System.arraycopy(values, index + 1, values, index, moved);
-        A--;
-        keys[A] = null;
-        values[A] = null;
+        size--;
+        keys[size] = null;
+        values[size] = null;
         return old;
     }
 
     public final Object get(Object key) {
-        int index = e(key);
+        int index = indexOfKey(key);
         return index >= 0 ? values[index] : null;
     }
 
     public final Object put(Object key, Object value) {
-        int index = e(key);
+        int index = indexOfKey(key);
         if (index >= 0) {
             Object old = values[index];
             values[index] = value;
             return old;
         }
-        if (A == keys.length) {
-            keys = Arrays.copyOf(keys, A * 2);
-            values = Arrays.copyOf(values, A * 2);
+        if (size == keys.length) {
+            keys = Arrays.copyOf(keys, size * 2);
+            values = Arrays.copyOf(values, size * 2);
         }
-        keys[A] = key;
-        values[A++] = value;
+        keys[size] = key;
+        values[size++] = value;
         return null;
     }
 }

@@ -1,23 +1,23 @@
 package unnamed;
 
-// Stand-in for Compose's SimpleGraphicsLayerModifier: scale (L, M), alpha (N), translation (O, P),
-// shadow (Q), rotations (R, S, T), camera distance (U), transform origin (V), shape (W), clip (X),
-// shadow colors (Y, Z) and compositing strategy (a0).
+// Stand-in for Compose's SimpleGraphicsLayerModifier: scale, alpha, translation,
+// shadow, rotations, camera distance, transform origin, shape, clip,
+// shadow colors and compositing strategy.
 public final class SimpleGraphicsLayerModifier {
-    public float L = 1.0F;
-    public float M = 1.0F;
-    public float N = 1.0F;
-    public float O;
-    public float P;
-    public float Q;
-    public float R;
-    public float S;
-    public float T;
-    public float U = 8.0F;
-    public long V = ComposeGeometryHelpers.M(0.5F, 0.5F);
-    public SurfaceOutline W;
-    public boolean X;
-    public long Y = ComposeColor.b;
-    public long Z = ComposeColor.b;
-    public int a0;
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public float alpha = 1.0F;
+    public float translationX;
+    public float translationY;
+    public float shadowElevation;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public float cameraDistance = 8.0F;
+    public long transformOrigin = ComposeGeometryHelpers.packOffset(0.5F, 0.5F);
+    public SurfaceOutline shape;
+    public boolean clip;
+    public long ambientShadowColor = ComposeColor.black;
+    public long spotShadowColor = ComposeColor.black;
+    public int compositingStrategy;
 }

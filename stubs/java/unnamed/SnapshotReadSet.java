@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for the receiver of SwitchLambda kind 17; c(value) takes one value.
 public interface SnapshotReadSet {
-    void c(Object value);
+    void add(Object value);
 }

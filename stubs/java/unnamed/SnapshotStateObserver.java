@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose's SnapshotStateObserver: paused (h), lock (f) and the current scope map (i).
+// Stand-in for Compose's SnapshotStateObserver: paused, lock and the current scope map.
 public final class SnapshotStateObserver {
-    public boolean h;
-    public final Object f = new Object();
-    public ObservedScopeMap i;
+    public boolean isPaused;
+    public final Object lock = new Object();
+    public ObservedScopeMap currentMap;
 }

@@ -4,15 +4,15 @@ import android.graphics.Paint;
 
 // Stand-in for Compose's SolidColor brush.
 public final class SolidColor extends Brush {
-    public final long a;
+    public final long value;
 
     public SolidColor(long color) {
-        this.a = color;
+        this.value = color;
     }
 
     @Override
     public void applyTo(Paint paint, float alpha) {
-        int argb = androidx.compose.ui.graphics.GraphicsHelpers.r(a);
+        int argb = androidx.compose.ui.graphics.GraphicsHelpers.toArgb(value);
         paint.setColor(argb);
         paint.setAlpha(Math.round((argb >>> 24) * alpha));
     }

@@ -17,7 +17,7 @@ public final class StyledTrailingContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextStyleProvider.a(style, content, (NodeImpl) composer, 0);
+        TextStyleProvider.provideTextStyle(style, content, (NodeImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

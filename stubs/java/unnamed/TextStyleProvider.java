@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class TextStyleProvider {
-    public static void a(TextStyle style, Function2 content, NodeImpl composer, int changed) {
+    public static void provideTextStyle(TextStyle style, Function2 content, NodeImpl composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -6,7 +6,7 @@ import android.view.Window;
 
 // Stand-in for androidx.core's WindowCompat.
 public class WindowCompat {
-    public static void u1(Window window, boolean decorFitsSystemWindows) {
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         if (Build.VERSION.SDK_INT >= 30) {
             window.setDecorFitsSystemWindows(decorFitsSystemWindows);
             return;
@@ -18,7 +18,7 @@ public class WindowCompat {
     }
 
     // CompositionLocalProvider(value, content): the stand-in's locals are fixed, so content runs as is.
-    public static void v(Object provided, ComposableLambdaImpl content, NodeImpl composer, int changed) {
+    public static void compositionLocalProvider(Object provided, ComposableLambdaImpl content, NodeImpl composer, int changed) {
         content.invoke(composer, 0);
     }
 }

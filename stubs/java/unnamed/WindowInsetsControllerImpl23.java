@@ -10,7 +10,7 @@ public class WindowInsetsControllerImpl23 extends InsetsControllerImpl20 {
     }
 
     @Override
-    public void s(boolean lightStatusBars) {
+    public void setAppearanceLightStatusBars(boolean lightStatusBars) {
         View decor = window.getDecorView();
         int vis = decor.getSystemUiVisibility();
         decor.setSystemUiVisibility(lightStatusBars ? vis | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : vis & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

@@ -10,7 +10,7 @@ public class WindowInsetsControllerImpl30 extends InsetsControllerImpl20 {
     }
 
     @Override
-    public void s(boolean lightStatusBars) {
+    public void setAppearanceLightStatusBars(boolean lightStatusBars) {
         int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
         window.getInsetsController().setSystemBarsAppearance(lightStatusBars ? light : 0, light);
     }

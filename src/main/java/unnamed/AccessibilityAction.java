@@ -22,7 +22,7 @@ public final class AccessibilityAction {
         }
         AccessibilityAction accessibilityAction = (AccessibilityAction) obj;
         // Both label and action take part in equality.
-        return KotlinHelpers.g0(this.label, accessibilityAction.label) && KotlinHelpers.g0(this.action, accessibilityAction.action);
+        return KotlinHelpers.areEqual(this.label, accessibilityAction.label) && KotlinHelpers.areEqual(this.action, accessibilityAction.action);
     }
 
     @Override

@@ -118,7 +118,7 @@ public abstract class ComposeScreens {
         } else {
             InsetValues insets = ScreenInsets.current(composerImpl);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.fillWholeMaxSize;
             composerImpl.beginGroup(733328855);
             LayoutMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(UiConstants.boxAlignment, false, composerImpl);
             composerImpl.beginGroup(-1323940314);
@@ -126,7 +126,7 @@ public abstract class ComposeScreens {
             LocalValueMap locals = composerImpl.currentLocals();
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeOps.factory;
-            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutHelpers.g(fillElement);
+            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutHelpers.modifierMaterializerOf(fillElement);
             // Nodes are emitted only under a UiApplier; any other applier ends in invalidApplier,
             // and throw null only marks the branch as not returning.
             boolean z = composerImpl.applier instanceof UiApplier;
@@ -152,13 +152,13 @@ public abstract class ComposeScreens {
                 ComposeHelpers.updateCompositeKey(i2, composerImpl, i2, setKeyHash);
             }
             ComposeHelpers.applyMaterialized(0, materializer, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-            ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingHelpers.l(androidx.compose.foundation.layout.BoxScopeInstance.a.a(modifier, UiConstants.contentAlignment), insets.start, 0.0f, 0.0f, insets.bottom, 6);
+            ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingHelpers.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, UiConstants.contentAlignment), insets.start, 0.0f, 0.0f, insets.bottom, 6);
             composerImpl.beginGroup(-483455358);
             LayoutMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnDefault, UiConstants.columnAlignment, composerImpl);
             composerImpl.beginGroup(-1323940314);
             int i3 = composerImpl.compoundKeyHash;
             LocalValueMap locals2 = composerImpl.currentLocals();
-            ComposableLambdaImpl materializer2 = androidx.compose.ui.layout.LayoutHelpers.g(columnModifier);
+            ComposableLambdaImpl materializer2 = androidx.compose.ui.layout.LayoutHelpers.modifierMaterializerOf(columnModifier);
             if (!z) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -187,7 +187,7 @@ public abstract class ComposeScreens {
             if (text != null) {
                 TextAppearance body = ((TextStyles) composerImpl.consume(typographyKey)).body;
                 long b3 = ColorUtils.withAlpha(((ThemeColors) composerImpl.consume(colorsKey)).accent, 0.8f);
-                Labels.Label(text, androidx.compose.foundation.layout.SizeModifiers.j(modifier, 0.0f, 500, 11), b3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 48, 0, 65528);
+                Labels.Label(text, androidx.compose.foundation.layout.SizeModifiers.widthIn(modifier, 0.0f, 500, 11), b3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 48, 0, 65528);
             }
             GroupUtils.endGroups(composerImpl, false, false, true, false);
             GroupUtils.endGroups(composerImpl, false, false, true, false);
@@ -242,7 +242,7 @@ public abstract class ComposeScreens {
             composerImpl.endDefaults();
             InsetValues insets = ScreenInsets.current(composerImpl);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.fillWholeMaxSize;
             composerImpl.beginGroup(733328855);
             BoxAlignment boxAlignment = UiConstants.boxAlignment;
             LayoutMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false, composerImpl);
@@ -251,7 +251,7 @@ public abstract class ComposeScreens {
             LocalValueMap locals = composerImpl.currentLocals();
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeOps.factory;
-            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutHelpers.g(fillElement);
+            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutHelpers.modifierMaterializerOf(fillElement);
             boolean z = composerImpl.applier instanceof UiApplier;
             if (!z) {
                 ComposeRuntimeHelpers.invalidApplier();
@@ -272,14 +272,14 @@ public abstract class ComposeScreens {
                 ComposeHelpers.updateCompositeKey(i5, composerImpl, i5, setKeyHash);
             }
             ComposeHelpers.applyMaterialized(0, materializer, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-            ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingHelpers.l(boxScope.a(modifier, UiConstants.contentAlignment), insets.start, 0.0f, 0.0f, insets.bottom, 6);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingHelpers.padding(boxScope.align(modifier, UiConstants.contentAlignment), insets.start, 0.0f, 0.0f, insets.bottom, 6);
             composerImpl.beginGroup(-483455358);
             LayoutMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnDefault, UiConstants.columnAlignment, composerImpl);
             composerImpl.beginGroup(-1323940314);
             int i6 = composerImpl.compoundKeyHash;
             LocalValueMap locals2 = composerImpl.currentLocals();
-            ComposableLambdaImpl materializer2 = androidx.compose.ui.layout.LayoutHelpers.g(columnModifier);
+            ComposableLambdaImpl materializer2 = androidx.compose.ui.layout.LayoutHelpers.modifierMaterializerOf(columnModifier);
             if (!z) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -308,21 +308,21 @@ public abstract class ComposeScreens {
             if (str2 != null) {
                 TextAppearance body = ((TextStyles) composerImpl.consume(typographyKey)).body;
                 long b3 = ColorUtils.withAlpha(((ThemeColors) composerImpl.consume(colorsKey)).error, 0.8f);
-                Labels.Label(str2, androidx.compose.foundation.layout.SizeModifiers.j(modifier, 0.0f, 500, 11), b3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 48, 0, 65528);
+                Labels.Label(str2, androidx.compose.foundation.layout.SizeModifiers.widthIn(modifier, 0.0f, 500, 11), b3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 48, 0, 65528);
             }
             GroupUtils.endGroups(composerImpl, false, false, true, false);
             composerImpl.endGroup(false);
             // Fixed-size box in the corner that shows the image for str
-            ModifierChain cornerModifier = androidx.compose.foundation.layout.PaddingHelpers.l(boxScope.a(modifier, UiConstants.cornerAlignment), 0.0f, 0.0f, insets.end, insets.bottom, 3);
+            ModifierChain cornerModifier = androidx.compose.foundation.layout.PaddingHelpers.padding(boxScope.align(modifier, UiConstants.cornerAlignment), 0.0f, 0.0f, insets.end, insets.bottom, 3);
             // Used for both width and height, on an accent background with the card shape.
             float size = 100;
-            ModifierChain imageBox = androidx.compose.foundation.FoundationHelpers.d(androidx.compose.foundation.layout.SizeModifiers.f(androidx.compose.foundation.layout.SizeModifiers.k(cornerModifier, size), size), ((ThemeColors) composerImpl.consume(colorsKey)).accent, ((ThemeShapes) composerImpl.consume(ShapeLocals.key)).card);
+            ModifierChain imageBox = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(cornerModifier, size), size), ((ThemeColors) composerImpl.consume(colorsKey)).accent, ((ThemeShapes) composerImpl.consume(ShapeLocals.key)).card);
             composerImpl.beginGroup(733328855);
             LayoutMeasurePolicy imageBoxPolicy = BoxPolicies.measurePolicy(boxAlignment, false, composerImpl);
             composerImpl.beginGroup(-1323940314);
             int i7 = composerImpl.compoundKeyHash;
             LocalValueMap locals3 = composerImpl.currentLocals();
-            ComposableLambdaImpl materializer3 = androidx.compose.ui.layout.LayoutHelpers.g(imageBox);
+            ComposableLambdaImpl materializer3 = androidx.compose.ui.layout.LayoutHelpers.modifierMaterializerOf(imageBox);
             if (!z) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -339,7 +339,7 @@ public abstract class ComposeScreens {
                 ComposeHelpers.updateCompositeKey(i7, composerImpl, i7, setKeyHash);
             }
             ComposeHelpers.applyMaterialized(0, materializer3, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-            ModifierChain imageModifier = androidx.compose.foundation.layout.PaddingHelpers.i(fillElement, 6);
+            ModifierChain imageModifier = androidx.compose.foundation.layout.PaddingHelpers.paddingAll(fillElement, 6);
             KotlinHelpers.checkArgumentNotNull("<this>", ScaleOptions.DEFAULT);
             ScaleValue scale = new ScaleValue(1.0f, 0);
             KotlinHelpers.checkArgumentNotNull("<this>", OffsetOptions.DEFAULT);
@@ -348,7 +348,7 @@ public abstract class ComposeScreens {
             // message is both the image source and its description. (i3 >> 3) & 14 puts message's
             // slot first for the painter; i3 & 112 keeps it second for the image call, and 384
             // marks the modifier static.
-            androidx.compose.foundation.FoundationHelpers.c(KotlinHelpers.imagePainter(str, new ImageRequestOptions(offset, scale, sizeMode, 37), composerImpl, (i3 >> 3) & 14), str, imageModifier, null, null, 0.0f, null, composerImpl, (i3 & 112) | 384, 120);
+            androidx.compose.foundation.FoundationHelpers.image(KotlinHelpers.imagePainter(str, new ImageRequestOptions(offset, scale, sizeMode, 37), composerImpl, (i3 >> 3) & 14), str, imageModifier, null, null, 0.0f, null, composerImpl, (i3 & 112) | 384, 120);
             GroupUtils.endGroups(composerImpl, false, true, false, false);
             GroupUtils.endGroups(composerImpl, false, true, false, false);
         } else {

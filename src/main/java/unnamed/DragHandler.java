@@ -44,7 +44,7 @@ public final class DragHandler extends BaseLambda implements Function1 {
                         float before = state.pendingScroll;
                         RemeasureHandle handle = state.remeasurement;
                         if (handle != null) {
-                            ((androidx.compose.ui.node.LayoutNodeBase) handle).j();
+                            ((androidx.compose.ui.node.LayoutNodeBase) handle).forceRemeasure();
                         }
                         boolean enabled = state.prefetchEnabled;
                         if (enabled) {
@@ -148,7 +148,7 @@ public final class DragHandler extends BaseLambda implements Function1 {
                         float before = state.pendingScroll;
                         RemeasureHandle handle = state.remeasurement;
                         if (handle != null) {
-                            ((androidx.compose.ui.node.LayoutNodeBase) handle).j();
+                            ((androidx.compose.ui.node.LayoutNodeBase) handle).forceRemeasure();
                         }
                         boolean enabled = state.prefetchEnabled;
                         if (enabled) {
@@ -258,7 +258,7 @@ public final class DragHandler extends BaseLambda implements Function1 {
             }
             case 6 -> {
                 LayoutDensity update = (LayoutDensity) arg;
-                ((androidx.compose.ui.node.LayoutNodeBase) this.target).T(update);
+                ((androidx.compose.ui.node.LayoutNodeBase) this.target).setDensity(update);
                 yield unit;
             }
             case 7 -> this.consumeDrag(((Number) arg).floatValue());
@@ -294,26 +294,26 @@ public final class DragHandler extends BaseLambda implements Function1 {
                 QrStyle config = painter.style;
                 config.logo.options.getClass();
                 LogoOptions logoOptions = config.logo.options;
-                PathWrapper darkPath = androidx.compose.ui.graphics.GraphicsHelpers.i();
+                PathWrapper darkPath = androidx.compose.ui.graphics.GraphicsHelpers.createPath();
                 darkPath.setFillType(1);
-                PathWrapper lightPath = androidx.compose.ui.graphics.GraphicsHelpers.i();
+                PathWrapper lightPath = androidx.compose.ui.graphics.GraphicsHelpers.createPath();
                 lightPath.setFillType(1);
                 CornerShape cornerShape = config.shapes.cornerShape;
                 float cornerSize = cellSize * 7;
                 RefHolder cornerTransform = new RefHolder();
-                PathWrapper cornerPath = androidx.compose.ui.graphics.GraphicsHelpers.i();
+                PathWrapper cornerPath = androidx.compose.ui.graphics.GraphicsHelpers.createPath();
                 ShapePathBuilder cornerPainter = new ShapePathBuilder(cornerPath, cornerShape, cornerSize, 0);
                 Function0 cornerAction = new CachedPath(cornerPainter, cornerTransform, painter, cornerSize);
                 RingShape ringShape = config.shapes.ringShape;
                 float ringSize = cellSize * 3;
                 RefHolder ringTransform = new RefHolder();
-                PathWrapper ringPath = androidx.compose.ui.graphics.GraphicsHelpers.i();
+                PathWrapper ringPath = androidx.compose.ui.graphics.GraphicsHelpers.createPath();
                 ShapePathBuilder ringPainter = new ShapePathBuilder(ringPath, ringShape, ringSize, 0);
                 Function0 ringAction = new CachedPath(ringPainter, ringTransform, painter, ringSize);
                 PixelShape darkShape = config.shapes.darkShape;
-                PathWrapper darkCell = androidx.compose.ui.graphics.GraphicsHelpers.i();
+                PathWrapper darkCell = androidx.compose.ui.graphics.GraphicsHelpers.createPath();
                 PixelShape lightShape = config.shapes.lightShape;
-                PathWrapper lightCell = androidx.compose.ui.graphics.GraphicsHelpers.i();
+                PathWrapper lightCell = androidx.compose.ui.graphics.GraphicsHelpers.createPath();
                 int row = 0;
                 int size;
                 while (true) {
@@ -438,7 +438,7 @@ public final class DragHandler extends BaseLambda implements Function1 {
                     LazyBrush dBrush = painter.createBrush(palette.corner, cellSize);
                     CornerShape dCornerShape = config.shapes.cornerShape;
                     RefHolder dTransform = new RefHolder();
-                    PathWrapper dPath = androidx.compose.ui.graphics.GraphicsHelpers.i();
+                    PathWrapper dPath = androidx.compose.ui.graphics.GraphicsHelpers.createPath();
                     ShapePathBuilder dPainter = new ShapePathBuilder(dPath, dCornerShape, cornerSize, 0);
                     Function0 dAction = new CachedPath(dPainter, dTransform, painter, cornerSize);
                     for (ValuePair point : (List<ValuePair>) painter.cornerOffsets) {
@@ -461,7 +461,7 @@ public final class DragHandler extends BaseLambda implements Function1 {
                     LazyBrush cBrush = painter.createBrush(palette.ring, cellSize);
                     RingShape cShape = config.shapes.ringShape;
                     RefHolder cTransform = new RefHolder();
-                    PathWrapper cPath = androidx.compose.ui.graphics.GraphicsHelpers.i();
+                    PathWrapper cPath = androidx.compose.ui.graphics.GraphicsHelpers.createPath();
                     ShapePathBuilder cPainter = new ShapePathBuilder(cPath, cShape, ringSize, 0);
                     Function0 cAction = new CachedPath(cPainter, cTransform, painter, ringSize);
                     for (ValuePair point : (List<ValuePair>) painter.ringOffsets) {

@@ -22,7 +22,7 @@ public final class EmptyState implements Incomplete {
     @Override
     public final String toString() {
         // Prints Empty{Active} or Empty{New}.
-        return ComposeMergedHelpers.u(new StringBuilder("Empty{"), this.active ? "Active" : "New", '}');
+        return ComposeMergedHelpers.appendLast(new StringBuilder("Empty{"), this.active ? "Active" : "New", '}');
     }
 
 }

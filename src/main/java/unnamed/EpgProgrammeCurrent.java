@@ -21,7 +21,7 @@ public final class EpgProgrammeCurrent {
     // Used when deserializing: bit 0 of the mask marks "now" as present, bit 1 marks "next".
     public EpgProgrammeCurrent(int mask, TimeRange now, TimeRange next) {
         if ((mask & 0) != 0) {
-            ComposeRuntimeHelpers.B1(mask, EpgProgrammeCurrentSerializer.descriptor);
+            ComposeRuntimeHelpers.throwMissingFieldException(mask, EpgProgrammeCurrentSerializer.descriptor);
             throw null;
         }
         // A field whose bit is clear is null even when a value is passed: mask 1 keeps now and
@@ -68,10 +68,10 @@ public final class EpgProgrammeCurrent {
         } else {
             EpgProgrammeCurrent that = (EpgProgrammeCurrent) other;
             // Only now and next are compared; the mask used to build the object is not kept.
-            if (!KotlinHelpers.g0(this.now, that.now)) {
+            if (!KotlinHelpers.areEqual(this.now, that.now)) {
                 return false;
             } else {
-                if (!KotlinHelpers.g0(this.next, that.next)) {
+                if (!KotlinHelpers.areEqual(this.next, that.next)) {
                     result = false;
                 }
 

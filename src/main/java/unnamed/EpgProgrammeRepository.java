@@ -48,7 +48,7 @@ public final class EpgProgrammeRepository {
     }
 
     public static String xml(long now) throws Exception {
-        File cache = new File(KotlinHelpers.A, "epg.xml");
+        File cache = new File(KotlinHelpers.cacheDir, "epg.xml");
         SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd", Locale.ROOT);
         int hour = Integer.parseInt(new SimpleDateFormat("H", Locale.ROOT).format(now));
         if (cache.exists() && (day.format(cache.lastModified()).equals(day.format(now)) || hour < AppPreferences.preferences.getInt("EPG_REFRESH_TIME_THRESHOLD", 2))) {

@@ -21,13 +21,13 @@ public final class FocusSearchHandler extends LambdaBase implements Function1 {
       // Kind 0 calls O and every other kind calls P, with the same arguments.
       switch (kind) {
       case 0: {
-         Boolean found = androidx.compose.ui.focus.FocusSearchHelpers.O(source, destination, searchDirection, onFound);
+         Boolean found = androidx.compose.ui.focus.FocusSearchHelpers.oneDimensionalFocusSearch(source, destination, searchDirection, onFound);
          // True returns at once; false is final only when the scope has no more content to lay
          // out, otherwise null keeps the search going.
          return found.booleanValue() || !scope.hasMoreContent() ? found : none;
       }
       default: {
-         Boolean found = androidx.compose.ui.focus.FocusSearchHelpers.P(source, destination, searchDirection, onFound);
+         Boolean found = androidx.compose.ui.focus.FocusSearchHelpers.twoDimensionalFocusSearch(source, destination, searchDirection, onFound);
          return found.booleanValue() || !scope.hasMoreContent() ? found : none;
       }
       }

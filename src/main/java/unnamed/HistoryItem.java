@@ -41,8 +41,8 @@ public final class HistoryItem {
         // Combines the fields with multiplier 31 in the same order that equals compares them; a
         // null cause adds 0.
         int result = this.level.hashCode() * 31;
-        result = DataClassHash.d(this.tag, result, 31);
-        result = DataClassHash.d(this.message, result, 31);
+        result = DataClassHash.combineHash(this.tag, result, 31);
+        result = DataClassHash.combineHash(this.message, result, 31);
         String cause = this.cause;
         int causeHash;
         if (cause == null) {
@@ -67,9 +67,9 @@ public final class HistoryItem {
         }
         HistoryItem other2 = (HistoryItem) other;
         return this.level == other2.level &&
-                KotlinHelpers.g0(this.tag, other2.tag) &&
-                KotlinHelpers.g0(this.message, other2.message) &&
-                KotlinHelpers.g0(this.cause, other2.cause) &&
+                KotlinHelpers.areEqual(this.tag, other2.tag) &&
+                KotlinHelpers.areEqual(this.message, other2.message) &&
+                KotlinHelpers.areEqual(this.cause, other2.cause) &&
                 this.time == other2.time;
     }
 }

@@ -192,7 +192,7 @@ public final class LaunchTask extends SuspendLambda implements Function2 {
         }
         SharedPreferences preferences = AppPreferences.preferences;
         if (preferences == null) {
-            KotlinHelpers.J1("sp");
+            KotlinHelpers.throwUninitialized("sp");
             throw null;
         }
         SharedPreferences.Editor editor = preferences.edit();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /** The Leanback screens' defaults: the error screen's corner image is a file in the cache dir. */
 public final class LeanbackDefaults {
     public static final LeanbackDefaults INSTANCE = new LeanbackDefaults();
-    public static final Lazy defaultImageSource = new Lazy(() -> "file://" + new File(KotlinHelpers.A, "error_image.png").getPath());
+    public static final Lazy defaultImageSource = new Lazy(() -> "file://" + new File(KotlinHelpers.cacheDir, "error_image.png").getPath());
 
     /** Stand-in for Kotlin's lazy: computes its value once. */
     public static final class Lazy {

@@ -15,7 +15,7 @@ public abstract class LookaheadNodeCoordinator extends LookaheadCapablePlaceable
 
     public LookaheadNodeCoordinator(NodeCoordinator wrapped) {
         this.wrapped = wrapped;
-        this.position = IntOffset.b;
+        this.position = IntOffset.zero;
         this.lookaheadDelegate = new LookaheadLayoutCoordinates(this);
         this.placementCache = new LinkedHashMap();
     }
@@ -35,8 +35,8 @@ public abstract class LookaheadNodeCoordinator extends LookaheadCapablePlaceable
     }
 
     @Override
-    public final Object a() {
-        return this.wrapped.a();
+    public final Object getParentData() {
+        return this.wrapped.getParentData();
     }
 
     @Override
@@ -45,12 +45,12 @@ public abstract class LookaheadNodeCoordinator extends LookaheadCapablePlaceable
     }
 
     @Override
-    public final float m() {
-        return this.wrapped.m();
+    public final float getFontScale() {
+        return this.wrapped.getFontScale();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean isLookingAhead() {
         return true;
     }
 
@@ -62,44 +62,44 @@ public abstract class LookaheadNodeCoordinator extends LookaheadCapablePlaceable
     @Override
     public final void placeAt(long mPosition, float zIndex, Function1 mLayerBlock) {
         // Only a moved position updates the field and triggers the follow-up on the node.
-        if (!IntOffset.b(this.position, mPosition)) {
+        if (!IntOffset.areEqual(this.position, mPosition)) {
             this.position = mPosition;
             NodeCoordinator node = this.wrapped;
-            LookaheadPassDelegate delegate = node.G.W.p;
+            LookaheadPassDelegate delegate = node.layoutNode.W.p;
             if (delegate != null) {
-                delegate.Q();
+                delegate.notifyChildrenUsingLookaheadCoordinatesWhilePlacing();
             }
-            LookaheadCapablePlaceable.X(node);
+            LookaheadCapablePlaceable.invalidateAlignmentLinesFromPositionChange(node);
         }
-        if (this.D) {
+        if (this.isShallowPlacing) {
             return;
         }
         // The only concrete subclass; its kind decides how placement is finished.
         LookaheadDelegateImpl coordinator = (LookaheadDelegateImpl) this;
         // Any subclass other than LookaheadDelegateImpl fails at the cast above with ClassCastException.
-        switch (coordinator.M) {
+        switch (coordinator.kind) {
             case 0: {
-                LookaheadPassDelegate delegate = coordinator.wrapped.G.W.p;
-                KotlinHelpers.s0(delegate);
-                delegate.V();
+                LookaheadPassDelegate delegate = coordinator.wrapped.layoutNode.W.p;
+                KotlinHelpers.checkNotNull(delegate);
+                delegate.onNodePlaced();
                 break;
             }
             default:
-                coordinator.getMeasureResult().f();
+                coordinator.getMeasureResult().placeChildren();
                 break;
         }
     }
 
     @Override
     public final LayoutDirection getLayoutDirection() {
-        return this.wrapped.G.R;
+        return this.wrapped.layoutNode.R;
     }
 
     @Override
     public final LookaheadCapablePlaceable getParent() {
-        NodeCoordinator parent = this.wrapped.I;
+        NodeCoordinator parent = this.wrapped.wrappedBy;
         if (parent != null) {
-            return parent.l0();
+            return parent.getLookaheadDelegate();
         }
         return null;
     }
@@ -111,20 +111,20 @@ public abstract class LookaheadNodeCoordinator extends LookaheadCapablePlaceable
     }
 
     public final long distanceTo(LookaheadNodeCoordinator ancestor) {
-        long offset = IntOffset.b;
+        long offset = IntOffset.zero;
         LookaheadNodeCoordinator current = this;
         // ancestor must lie on the chain reached through wrapped.I; the loop ends only on reaching
         // it, and ancestor's own position is not added.
-        while (!KotlinHelpers.g0(current, ancestor)) {
+        while (!KotlinHelpers.areEqual(current, ancestor)) {
             long currentPosition = current.position;
-            int offsetY = IntOffset.c(offset);
-            // x sits in the high 32 bits and y is read with IntOffset.c. For example, an offset of (3,
+            int offsetY = IntOffset.getY(offset);
+            // x sits in the high 32 bits and y is read with IntOffset.getY. For example, an offset of (3,
             // 4) plus a position of (10, 20) gives (13, 24).
-            offset = ComposeRuntimeHelpers.J(((int) (offset >> 32)) + ((int) (currentPosition >> 32)), IntOffset.c(currentPosition) + offsetY);
-            NodeCoordinator parent = current.wrapped.I;
-            KotlinHelpers.s0(parent);
-            current = parent.l0();
-            KotlinHelpers.s0(current);
+            offset = ComposeRuntimeHelpers.packIntOffset(((int) (offset >> 32)) + ((int) (currentPosition >> 32)), IntOffset.getY(currentPosition) + offsetY);
+            NodeCoordinator parent = current.wrapped.wrappedBy;
+            KotlinHelpers.checkNotNull(parent);
+            current = parent.getLookaheadDelegate();
+            KotlinHelpers.checkNotNull(current);
         }
         return offset;
     }
@@ -132,27 +132,27 @@ public abstract class LookaheadNodeCoordinator extends LookaheadCapablePlaceable
     public static final void updateResult(LookaheadNodeCoordinator coordinator, LayoutMeasureResult value) {
         Unit unit = null;
         if (value != null) {
-            // The size is packed from a() and b(); a null result sets 0 instead.
-            coordinator.K(ComposeRuntimeHelpers.K(value.a(), value.b()));
+            // The size is packed from width() and height(); a null result sets 0 instead.
+            coordinator.setMeasuredSize(ComposeRuntimeHelpers.packIntSize(value.width(), value.height()));
             unit = Unit.INSTANCE;
         }
         if (unit == null) {
-            coordinator.K(0L);
+            coordinator.setMeasuredSize(0L);
         }
         // Runs only for a changed, non-null result, and is skipped when both the old and the new
         // maps are empty.
-        if (!KotlinHelpers.g0(coordinator.lookaheadResult, value) && value != null) {
+        if (!KotlinHelpers.areEqual(coordinator.lookaheadResult, value) && value != null) {
             LinkedHashMap previous = coordinator.measuredValues;
             boolean empty;
             if (previous == null || previous.isEmpty()) {
-                empty = value.c().isEmpty();
+                empty = value.alignmentLines().isEmpty();
             } else {
                 empty = false;
             }
-            if (!empty && !KotlinHelpers.g0(value.c(), coordinator.measuredValues)) {
-                LookaheadPassDelegate linePlacer = coordinator.wrapped.G.W.p;
-                KotlinHelpers.s0(linePlacer);
-                linePlacer.N.g();
+            if (!empty && !KotlinHelpers.areEqual(value.alignmentLines(), coordinator.measuredValues)) {
+                LookaheadPassDelegate linePlacer = coordinator.wrapped.layoutNode.W.p;
+                KotlinHelpers.checkNotNull(linePlacer);
+                linePlacer.alignmentLines.g();
 
                 // The map is created on first use and then refilled in place.
                 LinkedHashMap specs = coordinator.measuredValues;
@@ -161,7 +161,7 @@ public abstract class LookaheadNodeCoordinator extends LookaheadCapablePlaceable
                     coordinator.measuredValues = specs;
                 }
                 specs.clear();
-                specs.putAll(value.c());
+                specs.putAll(value.alignmentLines());
             }
         }
         // Stored even when null, so isMeasured becomes false and getMeasureResult throws.

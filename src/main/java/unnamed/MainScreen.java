@@ -32,7 +32,7 @@ public final class MainScreen {
 
     /** A box of color: the video's place (nothing is decoded). */
     public static void videoBox(Modifier modifier, long color, NodeImpl composer) {
-        ScreenFrames.box(composer, 1, androidx.compose.foundation.FoundationHelpers.d(modifier instanceof ModifierChain ? (ModifierChain) modifier : EmptyModifier.INSTANCE, color, null), UiConstants.boxAlignment, () -> { });
+        ScreenFrames.box(composer, 1, androidx.compose.foundation.FoundationHelpers.background(modifier instanceof ModifierChain ? (ModifierChain) modifier : EmptyModifier.INSTANCE, color, null), UiConstants.boxAlignment, () -> { });
     }
 
     public static void clock(Modifier modifier, long time, NodeImpl composer) {
@@ -52,7 +52,7 @@ public final class MainScreen {
         composer.beginGroup(-1415307766);
         if (clockShown((TimeShowMode) s.settings.timeShowMode.getValue(), now)) {
             InsetValues insets = ScreenInsets.current(composer);
-            ModifierChain corner = androidx.compose.foundation.layout.PaddingHelpers.l(androidx.compose.foundation.layout.BoxScopeInstance.a.a(EmptyModifier.INSTANCE, new BoxAlignment(1, -1)), 0, insets.top, insets.end, 0, 9);
+            ModifierChain corner = androidx.compose.foundation.layout.PaddingHelpers.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, new BoxAlignment(1, -1)), 0, insets.top, insets.end, 0, 9);
             ScreenFrames.box(composer, 0, corner, UiConstants.boxAlignment, () -> RuntimeSupport.restartableContent(null, now, composer, 0, 0));
         }
         composer.endGroup(false);

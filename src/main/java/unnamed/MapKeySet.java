@@ -42,7 +42,7 @@ public final class MapKeySet implements Set {
 
     @Override
     public final boolean containsAll(final Collection collection) {
-        return this.backingMap.k(collection);
+        return this.backingMap.containsAll(collection);
     }
 
     @Override
@@ -71,8 +71,8 @@ public final class MapKeySet implements Set {
         int hash = 0;
         // Sum of the key hash codes, with null counting as 0, as the Set.hashCode contract
         // requires.
-        for (int i = backingMap.A - 1; i >= 0; --i) {
-            final Object key = backingMap.g(i);
+        for (int i = backingMap.size - 1; i >= 0; --i) {
+            final Object key = backingMap.keyAt(i);
             int hashCode;
             if (key == null) {
                 hashCode = 0;
@@ -99,9 +99,9 @@ public final class MapKeySet implements Set {
     public final boolean remove(final Object o) {
         final SimpleArrayMap backingMap = this.backingMap;
         // A negative index means the key is absent, so nothing is removed.
-        final int index = backingMap.e(o);
+        final int index = backingMap.indexOfKey(o);
         if (index >= 0) {
-            backingMap.h(index);
+            backingMap.removeAt(index);
             return true;
         }
         return false;
@@ -109,35 +109,35 @@ public final class MapKeySet implements Set {
 
     @Override
     public final boolean removeAll(final Collection collection) {
-        return this.backingMap.l(collection);
+        return this.backingMap.removeAll(collection);
     }
 
     @Override
     public final boolean retainAll(final Collection collection) {
         final SimpleArrayMap backingMap = this.backingMap;
-        final int size = backingMap.A;
+        final int size = backingMap.size;
         // Walks downward, so removing index i cannot move any index still to be visited.
         for (int i = size - 1; i >= 0; --i) {
-            if (!collection.contains(backingMap.g(i))) {
-                backingMap.h(i);
+            if (!collection.contains(backingMap.keyAt(i))) {
+                backingMap.removeAt(i);
             }
         }
         // Reports a change only when the size dropped.
-        return size != backingMap.A;
+        return size != backingMap.size;
     }
 
     @Override
     public final int size() {
-        return this.backingMap.A;
+        return this.backingMap.size;
     }
 
     @Override
     public final Object[] toArray() {
         final SimpleArrayMap backingMap = this.backingMap;
-        final int size = backingMap.A;
+        final int size = backingMap.size;
         final Object[] array = new Object[size];
         for (int i = 0; i < size; ++i) {
-            array[i] = backingMap.g(i);
+            array[i] = backingMap.keyAt(i);
         }
         return array;
     }
@@ -145,7 +145,7 @@ public final class MapKeySet implements Set {
     @Override
     public final Object[] toArray(final Object[] a) {
         final SimpleArrayMap backingMap = this.backingMap;
-        final int size = backingMap.A;
+        final int size = backingMap.size;
         Object[] array;
         // Reuses a when it is large enough; otherwise a new array of a's component type is
         // allocated.
@@ -153,7 +153,7 @@ public final class MapKeySet implements Set {
             array = (Object[])Array.newInstance(a.getClass().getComponentType(), size);
         }
         for (int i = 0; i < size; ++i) {
-            array[i] = backingMap.g(i);
+            array[i] = backingMap.keyAt(i);
         }
         // When a is larger than needed, a null after the last key marks the end, as
         // Collection.toArray specifies.

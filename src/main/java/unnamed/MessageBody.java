@@ -9,7 +9,7 @@ public final class MessageBody extends BaseBody {
     final public Converter converter;
 
     public MessageBody(Object body, boolean indented) {
-        KotlinHelpers.v0("body", body);
+        KotlinHelpers.checkNotNullParameter("body", body);
         this.indented = indented;
         converter = null;
         // The string form is taken once, so later changes to the object do not show here.
@@ -35,7 +35,7 @@ public final class MessageBody extends BaseBody {
                 if (this.indented != thatBody.indented) {
                     return false;
                 }
-                return KotlinHelpers.g0(this.body, thatBody.body);
+                return KotlinHelpers.areEqual(this.body, thatBody.body);
             }
         }
         return false;
@@ -59,7 +59,7 @@ public final class MessageBody extends BaseBody {
             StringBuilderHelper.append(sBuilder, result);
             result = sBuilder.toString();
 
-            KotlinHelpers.u0(
+            KotlinHelpers.checkNotNullExpressionValue(
                     "StringBuilder().apply(builderAction).toString()",
                     result);
         }

@@ -28,8 +28,8 @@ public final class PlatformTextStyle {
         PlatformTextStyle platformTextStyle = (PlatformTextStyle) o;
         // The span style is fixed at null, so equality and hashCode both depend only on
         // paragraphStyle.
-        return KotlinHelpers.g0(this.paragraphStyle, platformTextStyle.paragraphStyle) &&
-                KotlinHelpers.g0(null, null);
+        return KotlinHelpers.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle) &&
+                KotlinHelpers.areEqual(null, null);
     }
 
     @Override

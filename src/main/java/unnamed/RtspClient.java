@@ -15,7 +15,7 @@ import java.util.Objects;
  * that open sets.
  */
 public final class RtspClient implements Closeable {
-    public static final Charset DEFAULT_CHARSET = Charsets.c;
+    public static final Charset DEFAULT_CHARSET = Charsets.UTF_8;
 
     public final MessageListener listener;
     public final Map pendingRequests;
@@ -25,10 +25,10 @@ public final class RtspClient implements Closeable {
     public volatile boolean closed;
 
     public final void sendMessage(final RtspMessageLines message) {
-        Assertions.j(this.sender);
+        Assertions.checkStateNotNull(this.sender);
         final RtspMessageSender sender = this.sender;
         sender.getClass();
-        final String separator = RtspMessageUtil.h;
+        final String separator = RtspMessageUtil.crlf;
         separator.getClass();
         // Parts are joined with separator between them and none after the last, so parts A and B
         // give A, separator, B.
@@ -60,7 +60,7 @@ public final class RtspClient implements Closeable {
         }
         next = sb.toString();
         // Encoding happens here, and the write is posted through sender.A instead of done inline.
-        sender.A.post(new RtspSendTask(sender, ((String)next).getBytes(RtspClient.DEFAULT_CHARSET), message, 6));
+        sender.handler.post(new RtspSendTask(sender, ((String)next).getBytes(RtspClient.DEFAULT_CHARSET), message, 6));
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class RtspClient implements Closeable {
             if (sender != null) {
                 sender.close();
             }
-            this.receiverLoader.b(null);
+            this.receiverLoader.release(null);
             final Socket socket = this.socket;
             if (socket != null) {
                 socket.close();
@@ -98,6 +98,6 @@ public final class RtspClient implements Closeable {
         this.sender = new RtspMessageSender(this, socket.getOutputStream());
         final RtspMessageReceiver receiver = new RtspMessageReceiver(this, socket.getInputStream());
         final ReceiverLoaderCallback oc2 = new ReceiverLoaderCallback(this);
-        this.receiverLoader.c(receiver, oc2, 0);
+        this.receiverLoader.startLoading(receiver, oc2, 0);
     }
 }

@@ -33,13 +33,13 @@ public final class ScreenFrames {
         NodeImpl composer = (NodeImpl) node;
         ThemeColors colors = (ThemeColors) composer.consume(ColorLocals.key);
         InsetValues insets = ScreenInsets.current(composer);
-        ModifierChain modifier = androidx.compose.foundation.FoundationHelpers.d(androidx.compose.foundation.layout.SizeModifiers.c, colors.background, null);
+        ModifierChain modifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeModifiers.fillWholeMaxSize, colors.background, null);
         box(composer, -1990474327, modifier, UiConstants.boxAlignment, () -> {
             content.invoke(composer, 0);
             String text = subtitle == null ? null : (String) subtitle.invoke();
             composer.beginGroup(-1224400529);
             if (text != null) {
-                ModifierChain corner = androidx.compose.foundation.layout.PaddingHelpers.l(androidx.compose.foundation.layout.BoxScopeInstance.a.a(EmptyModifier.INSTANCE, new BoxAlignment(1, -1)), 0, insets.top, insets.end, 0, 9);
+                ModifierChain corner = androidx.compose.foundation.layout.PaddingHelpers.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, new BoxAlignment(1, -1)), 0, insets.top, insets.end, 0, 9);
                 Labels.Label(text, corner, colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyLocals.key)).body, composer, 0, 0, 0);
             }
             composer.endGroup(false);
@@ -52,7 +52,7 @@ public final class ScreenFrames {
         MainContentState state = MainContentState.remember(composer, groups);
         Frame(subtitle, null, (c, ch) -> {
             InsetValues insets = ScreenInsets.current(composer);
-            ModifierChain padded = androidx.compose.foundation.layout.PaddingHelpers.l(modifier == null ? EmptyModifier.INSTANCE : modifier, insets.start, insets.top, insets.end, insets.bottom, 0);
+            ModifierChain padded = androidx.compose.foundation.layout.PaddingHelpers.padding(modifier == null ? EmptyModifier.INSTANCE : modifier, insets.start, insets.top, insets.end, insets.bottom, 0);
             layout(composer, 1779036672, ColumnPolicies.measurePolicy(4f, UiConstants.columnAlignment, composer), padded, () -> MainScreen.show(composer, state, guide));
             MainScreen.clock(composer, state);
             MainScreen.settings(composer, state);

@@ -193,20 +193,20 @@ public final class SettingsScreen {
         java.util.function.Function<ArrayList<Row>, Function4> rowContent = rows -> (scope, index, c, ch) -> {
             Row row = rows.get((Integer) index);
             boolean focused = (Boolean) new StateValueAction(row.focused::getValue, 1).invoke();
-            ModifierChain modifier = androidx.compose.foundation.layout.PaddingHelpers.l(EmptyModifier.INSTANCE, 8, 2, 8, 2, 0);
+            ModifierChain modifier = androidx.compose.foundation.layout.PaddingHelpers.padding(EmptyModifier.INSTANCE, 8, 2, 8, 2, 0);
             if (focused) {
-                modifier = androidx.compose.foundation.FoundationHelpers.d(modifier, colors.accent, 4f);
+                modifier = androidx.compose.foundation.FoundationHelpers.background(modifier, colors.accent, 4f);
                 AndroidComposeView.focus(composer.currentNode());
             }
             ModifierChain labelModifier = modifier;
             ScreenFrames.layout(composer, 0, ColumnPolicies.measurePolicy(4f, UiConstants.columnAlignment, composer), EmptyModifier.INSTANCE, () -> {
                 Labels.Label(row.value == null ? row.label : row.label + "：" + text(row.value.invoke()), labelModifier, colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.body, composer, 0, 0, 0);
-                if (row.image != null) androidx.compose.foundation.FoundationHelpers.c(row.image, row.label, androidx.compose.foundation.layout.SizeModifiers.a(150, 150), null, null, 1f, null, composer, 0, 0);
+                if (row.image != null) androidx.compose.foundation.FoundationHelpers.image(row.image, row.label, androidx.compose.foundation.layout.SizeModifiers.size(150, 150), null, null, 1f, null, composer, 0, 0);
             });
             return Unit.INSTANCE;
         };
         ScreenFrames.Frame(() -> "设置", null, (c, ch) -> {
-            ModifierChain padded = androidx.compose.foundation.layout.PaddingHelpers.l(EmptyModifier.INSTANCE, insets.start, insets.top, insets.end, insets.bottom, 0);
+            ModifierChain padded = androidx.compose.foundation.layout.PaddingHelpers.padding(EmptyModifier.INSTANCE, insets.start, insets.top, insets.end, insets.bottom, 0);
             ScreenFrames.box(composer, -1136468302, padded, UiConstants.boxAlignment, () -> {
                 screen.node = composer.currentNode();
                 MainScreen.list(composer, -1136468303, scope -> {
@@ -220,7 +220,7 @@ public final class SettingsScreen {
         if ((Boolean) screen.showDialog.getValue()) {
             if (screen.dialogRows.isEmpty()) screen.openDialog();
             ScreenFrames.Frame(() -> "自定义节目单地址", null, (c, ch) -> {
-                ScreenFrames.box(composer, -1136468306, androidx.compose.foundation.layout.PaddingHelpers.l(EmptyModifier.INSTANCE, insets.start, insets.top, insets.end, insets.bottom, 0), UiConstants.boxAlignment, () -> MainScreen.list(composer, -1136468307, scope -> {
+                ScreenFrames.box(composer, -1136468306, androidx.compose.foundation.layout.PaddingHelpers.padding(EmptyModifier.INSTANCE, insets.start, insets.top, insets.end, insets.bottom, 0), UiConstants.boxAlignment, () -> MainScreen.list(composer, -1136468307, scope -> {
                     ((LazyScopeImpl) scope).items(screen.dialogRows.size(), null, null, new ComposableBlock(-1136468304, rowContent.apply(screen.dialogRows), true));
                     return Unit.INSTANCE;
                 }));

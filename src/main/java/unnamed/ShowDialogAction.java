@@ -13,7 +13,7 @@ public final class ShowDialogAction implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        new java.io.File(KotlinHelpers.A, "epg.xml").delete();
+        new java.io.File(KotlinHelpers.cacheDir, "epg.xml").delete();
         ViewModelState shown = ViewModelState.shown;
         if (shown != null) shown.reloadGuide();
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class SilenceTrimmingProcessor extends BaseAudioProcessor {
     }
 
     @Override
-    public final AudioFormatValue a(AudioFormatValue inputAudioFormat) throws AudioFormatException {
+    public final AudioFormatValue onConfigure(AudioFormatValue inputAudioFormat) throws AudioFormatException {
         // Only encoding 2 is accepted, anything else throws. With both trims zero, NOT_SET is
         // returned instead of the input format.
         if (inputAudioFormat.encoding != 2) {
@@ -34,35 +34,35 @@ public final class SilenceTrimmingProcessor extends BaseAudioProcessor {
     }
 
     @Override
-    public final void c() {
+    public final void onFlush() {
         if (configurePending) {
             this.configurePending = false;
             // Both counters are in bytes despite the names. For example, 100 frames at 4 bytes per
             // frame gives 400. Held bytes are dropped on every call.
-            this.pendingOutput = new byte[(trimEndFrames * b.bytesPerFrame)];
-            this.remainingTrimFrames = (trimStartFrames * b.bytesPerFrame);
+            this.pendingOutput = new byte[(trimEndFrames * inputAudioFormat.bytesPerFrame)];
+            this.remainingTrimFrames = (trimStartFrames * inputAudioFormat.bytesPerFrame);
         }
         this.pendingBytes = 0;
     }
 
     @Override
-    public final ByteBuffer e() {
-        // Held bytes go out only once super.h() is true. h() stays false until they are drained.
-        if (super.h() && this.pendingBytes > 0) {
-            ByteBuffer buffer = l(pendingBytes);
+    public final ByteBuffer takeOutput() {
+        // Held bytes go out only once super.hasEnded() is true. hasEnded() stays false until they are drained.
+        if (super.hasEnded() && this.pendingBytes > 0) {
+            ByteBuffer buffer = replaceOutputBuffer(pendingBytes);
             buffer.put(this.pendingOutput, 0, this.pendingBytes).flip();
             this.pendingBytes = 0;
         }
-        return super.e();
+        return super.takeOutput();
     }
 
     @Override
-    public final boolean h() {
-        return super.h() && this.pendingBytes == 0;
+    public final boolean hasEnded() {
+        return super.hasEnded() && this.pendingBytes == 0;
     }
 
     @Override
-    public final void i(ByteBuffer inputBuffer) {
+    public final void processInput(ByteBuffer inputBuffer) {
         // Skips up to remainingTrimFrames bytes from the start and counts the whole frames
         // skipped. After that, everything is emitted except the last pendingOutput.length bytes,
         // which are held back.
@@ -73,7 +73,7 @@ public final class SilenceTrimmingProcessor extends BaseAudioProcessor {
             return;
         }
         int min = Math.min(remaining, this.remainingTrimFrames);
-        this.trimmedFrames += (long) (min / b.bytesPerFrame);
+        this.trimmedFrames += (long) (min / inputAudioFormat.bytesPerFrame);
         this.remainingTrimFrames -= min;
         inputBuffer.position(position + min);
         if (this.remainingTrimFrames <= 0) {
@@ -82,7 +82,7 @@ public final class SilenceTrimmingProcessor extends BaseAudioProcessor {
             // 400, 100 held and 500 new, it is 200: 100 held and 100 new are emitted, and the
             // other 400 new bytes are held.
             int length = (this.pendingBytes + remaining2) - this.pendingOutput.length;
-            ByteBuffer buffer = l(length);
+            ByteBuffer buffer = replaceOutputBuffer(length);
             int i = AudioUtilsKt.constrain(length, 0, this.pendingBytes);
             buffer.put(this.pendingOutput, 0, i);
             int i2 = AudioUtilsKt.constrain(length - i, 0, remaining2);
@@ -102,20 +102,20 @@ public final class SilenceTrimmingProcessor extends BaseAudioProcessor {
     }
 
     @Override
-    public final void j() {
+    public final void onQueueEndOfStream() {
         if (this.configurePending) {
             // Bytes still held when a configure is pending count as trimmed frames and are
             // dropped.
             int i = this.pendingBytes;
             if (i > 0) {
-                this.trimmedFrames += (long) (i / b.bytesPerFrame);
+                this.trimmedFrames += (long) (i / inputAudioFormat.bytesPerFrame);
             }
             this.pendingBytes = 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void onReset() {
         this.pendingOutput = AudioUtilsKt.EMPTY_BYTES;
     }
 }

@@ -5,5 +5,5 @@ public abstract class SizeDefaults {
     /**
      * Made from NaN in both dimensions, meaning no size was given.
      */
-    public static final long unspecifiedSize = androidx.compose.ui.layout.LayoutHelpers.a(Float.NaN, Float.NaN);
+    public static final long unspecifiedSize = androidx.compose.ui.layout.LayoutHelpers.packSize(Float.NaN, Float.NaN);
 }

@@ -8,8 +8,8 @@ import java.nio.file.Files;
 /** The channel source kept in the cache dir: reused until IPTV_SOURCE_CACHE_TIME has passed since it was fetched from the same url. */
 public final class SourceCache {
     public static String text(String url) throws IOException {
-        File data = new File(KotlinHelpers.A, "iptv.m3u");
-        File head = new File(KotlinHelpers.A, "iptv.head");
+        File data = new File(KotlinHelpers.cacheDir, "iptv.m3u");
+        File head = new File(KotlinHelpers.cacheDir, "iptv.head");
         long cacheTime = AppPreferences.preferences.getLong("IPTV_SOURCE_CACHE_TIME", 86400000L);
         try {
             CacheHeader h = CacheHeader.readFrom(head);

@@ -19,7 +19,7 @@ public final class StateContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScreenFrames.box((NodeImpl) composer, -1585453271, modifier.then(androidx.compose.foundation.layout.SizeModifiers.c), UiConstants.boxAlignment, () -> {
+        ScreenFrames.box((NodeImpl) composer, -1585453271, modifier.then(androidx.compose.foundation.layout.SizeModifiers.fillWholeMaxSize), UiConstants.boxAlignment, () -> {
             handle.node = ((NodeImpl) composer).currentNode();
             content.invoke(composer, 0);
         });

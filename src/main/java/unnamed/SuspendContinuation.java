@@ -25,7 +25,7 @@ public final class SuspendContinuation extends BaseContinuationImpl {
         // Setting the sign bit marks labelState as a resumption while its low bits keep the state
         // label.
         this.labelState |= Integer.MIN_VALUE;
-        return KotlinHelpers.W(null, null, null, null, null, this);
+        return KotlinHelpers.runFloatTween(null, null, null, null, null, this);
     }
 
 }

@@ -52,7 +52,7 @@ public final class UpdateChecker {
     }
 
     public final File targetFile() {
-        return new File(KotlinHelpers.A, "latest.apk");
+        return new File(KotlinHelpers.cacheDir, "latest.apk");
     }
 
     // Downloads the release asset on the calling thread; the file, or null when it failed.

@@ -64,7 +64,7 @@ public final class VideoMetadata {
         // 31 between them. videoMimeType and audioDecoder must not be null here.
         int videoHash = ((this.videoMimeType.hashCode() * 31 + this.videoWidth) * 31 + this.videoHeight) * 31;
         int colorHash = HashUtil.d(this.videoColor, videoHash, 31);
-        int bitrateHash = (ComposeMergedHelpers.m(this.videoFrameRate, colorHash, 31) + this.videoBitrate) * 31;
+        int bitrateHash = (ComposeMergedHelpers.hashFloat(this.videoFrameRate, colorHash, 31) + this.videoBitrate) * 31;
         int decoderHash = HashUtil.d(this.videoDecoder, bitrateHash, 31);
         int audioHash = ((HashUtil.d(this.audioMimeType, decoderHash, 31) + this.audioChannels) * 31 + this.audioSampleRate) * 31;
         return this.audioDecoder.hashCode() + audioHash;
@@ -92,7 +92,7 @@ public final class VideoMetadata {
         sb.append(", audioSampleRate=");
         sb.append(this.audioSampleRate);
         sb.append(", audioDecoder=");
-        return ComposeMergedHelpers.u(sb, this.audioDecoder, ')');
+        return ComposeMergedHelpers.appendLast(sb, this.audioDecoder, ')');
     }
 
     public final boolean equals(Object obj) {
@@ -103,7 +103,7 @@ public final class VideoMetadata {
             return false;
         }
         VideoMetadata videoMetadata = (VideoMetadata) obj;
-        if (!KotlinHelpers.g0(this.videoMimeType, videoMetadata.videoMimeType)) {
+        if (!KotlinHelpers.areEqual(this.videoMimeType, videoMetadata.videoMimeType)) {
             return false;
         }
         if (this.videoWidth != videoMetadata.videoWidth) {
@@ -112,7 +112,7 @@ public final class VideoMetadata {
         if (this.videoHeight != videoMetadata.videoHeight) {
             return false;
         }
-        if (!KotlinHelpers.g0(this.videoColor, videoMetadata.videoColor)) {
+        if (!KotlinHelpers.areEqual(this.videoColor, videoMetadata.videoColor)) {
             return false;
         }
         // Float.compare counts NaN as equal to NaN and 0.0 as different from -0.0, which == would
@@ -123,10 +123,10 @@ public final class VideoMetadata {
         if (this.videoBitrate != videoMetadata.videoBitrate) {
             return false;
         }
-        if (!KotlinHelpers.g0(this.videoDecoder, videoMetadata.videoDecoder)) {
+        if (!KotlinHelpers.areEqual(this.videoDecoder, videoMetadata.videoDecoder)) {
             return false;
         }
-        if (!KotlinHelpers.g0(this.audioMimeType, videoMetadata.audioMimeType)) {
+        if (!KotlinHelpers.areEqual(this.audioMimeType, videoMetadata.audioMimeType)) {
             return false;
         }
         if (this.audioChannels != videoMetadata.audioChannels) {
@@ -135,7 +135,7 @@ public final class VideoMetadata {
         if (this.audioSampleRate != videoMetadata.audioSampleRate) {
             return false;
         }
-        if (!KotlinHelpers.g0(this.audioDecoder, videoMetadata.audioDecoder)) {
+        if (!KotlinHelpers.areEqual(this.audioDecoder, videoMetadata.audioDecoder)) {
             return false;
         }
         return true;

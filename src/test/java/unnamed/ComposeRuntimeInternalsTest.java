@@ -229,7 +229,7 @@ public class ComposeRuntimeInternalsTest {
         FrameClock clock = new FrameClock();
         List<Object> values = new ArrayList<>();
         Recorder end = new Recorder();
-        assertSame(CoroutineSuspended.COROUTINE_SUSPENDED, KotlinHelpers.W(clock, 0f, 10f, 100L, v -> values.add(v), end));
+        assertSame(CoroutineSuspended.COROUTINE_SUSPENDED, KotlinHelpers.runFloatTween(clock, 0f, 10f, 100L, v -> values.add(v), end));
         clock.sendFrame(1000);
         clock.sendFrame(1050);
         assertNull(end.result);

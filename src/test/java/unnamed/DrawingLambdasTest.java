@@ -26,30 +26,30 @@ public class DrawingLambdasTest {
 
     // Builds the border's draw cache for a w x h area and draws it on a fresh bitmap.
     private static Bitmap drawBorder(float widthDp, SurfaceOutline shape, int w, int h) {
-        long size = ComposeGeometryHelpers.M(w, h);
+        long size = ComposeGeometryHelpers.packOffset(w, h);
         CacheDrawScope cacheScope = new CacheDrawScope(new CacheDrawScope.Params(size, LayoutDirection.Ltr, 1.0F));
         DrawResult result = (DrawResult) new SwitchLambda(2, new BorderModifierNode(widthDp, new SolidColor(RED), shape)).invoke(cacheScope);
-        assertSame(result, cacheScope.z);
+        assertSame(result, cacheScope.drawResult);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         boolean[] content = new boolean[1];
-        result.a.invoke(new NodeDrawScope(new DrawingScope(new Canvas(bitmap), w, h), s -> content[0] = true));
+        result.block.invoke(new NodeDrawScope(new DrawingScope(new Canvas(bitmap), w, h), s -> content[0] = true));
         assertTrue(content[0]);
         return bitmap;
     }
 
     private static AndroidPath rectPath(float w, float h) {
-        AndroidPath path = androidx.compose.ui.graphics.GraphicsHelpers.i();
-        path.b(new GeometryRect(0, 0, w, h));
+        AndroidPath path = androidx.compose.ui.graphics.GraphicsHelpers.createPath();
+        path.addRect(new GeometryRect(0, 0, w, h));
         return path;
     }
 
     @Test
     public void borderIsDrawnInsideEachOutlineAndFillsWhenWiderThanTheShape() {
         SurfaceOutline rect = (size, dir, density) -> new RectangleOutline();
-        SurfaceOutline path = (size, dir, density) -> new GenericOutline(rectPath(PackedSizeMath.d(size), PackedSizeMath.b(size)));
-        long r = ComposeGeometryHelpers.M(4, 4);
-        SurfaceOutline round = (size, dir, density) -> new RoundedOutline(new RoundRect(0, 0, PackedSizeMath.d(size), PackedSizeMath.b(size), r, r, r, r));
-        SurfaceOutline uneven = (size, dir, density) -> new RoundedOutline(new RoundRect(0, 0, PackedSizeMath.d(size), PackedSizeMath.b(size), r, 0L, r, 0L));
+        SurfaceOutline path = (size, dir, density) -> new GenericOutline(rectPath(PackedSizeMath.width(size), PackedSizeMath.height(size)));
+        long r = ComposeGeometryHelpers.packOffset(4, 4);
+        SurfaceOutline round = (size, dir, density) -> new RoundedOutline(new RoundRect(0, 0, PackedSizeMath.width(size), PackedSizeMath.height(size), r, r, r, r));
+        SurfaceOutline uneven = (size, dir, density) -> new RoundedOutline(new RoundRect(0, 0, PackedSizeMath.width(size), PackedSizeMath.height(size), r, 0L, r, 0L));
         for (SurfaceOutline shape : new SurfaceOutline[]{rect, path, round, uneven}) {
             Bitmap thin = drawBorder(3, shape, 40, 20);
             assertEquals(0xFFFF0000, thin.getPixel(20, 1));
@@ -64,13 +64,13 @@ public class DrawingLambdasTest {
     // Three 50 px items at 0, 50 and 100 in a 120 px viewport; remeasuring can reach the end only.
     private static LazyListState list() {
         LazyListState state = new LazyListState(new LazyListMeasureResult(new int[]{0, 50, 100}, new int[]{50, 50, 50}, 0, 120, 0, 0, true, false));
-        state.m = new androidx.compose.ui.node.LayoutNodeBase() {
+        state.remeasurement = new androidx.compose.ui.node.LayoutNodeBase() {
             @Override
-            public void j() {
+            public void forceRemeasure() {
                 float limit = state.firstVisibleItemScrollOffset - 30;
-                float consumed = Math.max(state.f, limit);
+                float consumed = Math.max(state.scrollToBeConsumed, limit);
                 int offset = state.firstVisibleItemScrollOffset - (int) consumed;
-                state.f(new LazyListMeasureResult(new int[0], new int[0], 0, 120, offset, consumed, consumed > limit, true), false, false);
+                state.applyMeasureResult(new LazyListMeasureResult(new int[0], new int[0], 0, 120, offset, consumed, consumed > limit, true), false, false);
             }
         };
         return state;
@@ -84,8 +84,8 @@ public class DrawingLambdasTest {
         assertEquals(10, state.firstVisibleItemScrollOffset);
         // 40 more does not fit the visible items, so the node is remeasured and takes only 20.
         assertEquals(20F, (Float) scroll.invoke(40F), 0F);
-        assertEquals(0F, state.f, 0F);
-        assertFalse(state.a());
+        assertEquals(0F, state.scrollToBeConsumed, 0F);
+        assertFalse(state.canScrollForward());
         assertEquals(0F, (Float) scroll.invoke(5F), 0F);
         // A forward scroll under half a pixel is taken but kept pending; the next one applies 1 px.
         LazyListState fresh = list();
@@ -94,24 +94,24 @@ public class DrawingLambdasTest {
         assertEquals(0, fresh.firstVisibleItemScrollOffset);
         assertEquals(0.4F, (Float) scroll.invoke(0.4F), 1e-6F);
         assertEquals(1, fresh.firstVisibleItemScrollOffset);
-        assertEquals(0.3F, fresh.f, 1e-6F);
+        assertEquals(0.3F, fresh.scrollToBeConsumed, 1e-6F);
     }
 
     @Test
     public void layerCopyMarksOnlyChangedProperties() {
         SimpleGraphicsLayerModifier layer = new SimpleGraphicsLayerModifier();
-        layer.L = 2F;
-        layer.O = 5F;
-        layer.X = true;
-        layer.Y = RED;
+        layer.scaleX = 2F;
+        layer.translationX = 5F;
+        layer.clip = true;
+        layer.ambientShadowColor = RED;
         ReusableGraphicsLayerScope scope = new ReusableGraphicsLayerScope();
         new SwitchLambda(21, layer).invoke(scope);
-        assertEquals(1 | 8 | 0x40 | 0x4000, scope.y);
+        assertEquals(1 | 8 | 0x40 | 0x4000, scope.mutatedFields);
         assertEquals(2F, scope.scaleX, 0F);
-        assertTrue(scope.N);
-        scope.y = 0;
+        assertTrue(scope.clip);
+        scope.mutatedFields = 0;
         new SwitchLambda(21, layer).invoke(scope);
-        assertEquals(0, scope.y);
+        assertEquals(0, scope.mutatedFields);
     }
 
     @Test
@@ -130,15 +130,15 @@ public class DrawingLambdasTest {
         assertEquals(false, new SwitchLambda(18, new SaveableHolder(v -> v instanceof String)).invoke(1));
         // Kind 15: a running recomposer job is cancelled and shuts the recomposer down.
         Recomposer recomposer = new Recomposer();
-        recomposer.c = new JobSupport();
+        recomposer.runnerJob = new JobSupport();
         IllegalStateException failure = new IllegalStateException("effect failed");
         new SwitchLambda(15, recomposer).invoke(failure);
-        assertSame(RecomposerState.ShutDown, recomposer.r.value);
-        assertSame(failure, recomposer.d);
+        assertSame(RecomposerState.ShutDown, recomposer.state.value);
+        assertSame(failure, recomposer.closeCause);
         Recomposer idle = new Recomposer();
         new SwitchLambda(15, idle).invoke(failure);
-        assertTrue(idle.d instanceof CancellationException);
-        assertSame(failure, idle.d.getCause());
+        assertTrue(idle.closeCause instanceof CancellationException);
+        assertSame(failure, idle.closeCause.getCause());
         // Node factories wrap their element; kind 11 sets its semantics value.
         KindOneNodeElement element = new KindOneNodeElement() {
         };

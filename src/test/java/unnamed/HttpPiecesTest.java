@@ -212,7 +212,7 @@ public class HttpPiecesTest {
         AppPreferences.preferences = preferences;
         ActivityState state = new ActivityState(0);
         // Launched as LeanbackActivity launches it.
-        KotlinHelpers.g1(ScopeFactory.create(DispatcherHolder.dispatcher), null, 0, new LaunchTask(state, RuntimeEnvironment.getApplication(), null), 3);
+        KotlinHelpers.launch(ScopeFactory.create(DispatcherHolder.dispatcher), null, 0, new LaunchTask(state, RuntimeEnvironment.getApplication(), null), 3);
         for (int i = 0; i < 100 && state.server == null; i++) Thread.sleep(20);
         int port = state.server.getLocalPort();
         try {

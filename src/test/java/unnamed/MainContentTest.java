@@ -262,7 +262,7 @@ public class MainContentTest {
         press(KeyEvent.KEYCODE_DPAD_CENTER, "-");
         android.content.Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals(new java.io.File(KotlinHelpers.A, "latest.apk").getPath(), install.getData().getPath());
+        assertEquals(new java.io.File(KotlinHelpers.cacheDir, "latest.apk").getPath(), install.getData().getPath());
     }
 
     @Test

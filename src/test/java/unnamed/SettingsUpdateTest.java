@@ -42,7 +42,7 @@ public class SettingsUpdateTest {
         Context context = RuntimeEnvironment.getApplication();
         AppPreferences.preferences = context.getSharedPreferences("mytv", 0);
         AppPreferences.preferences.edit().clear().commit();
-        KotlinHelpers.A = context.getCacheDir();
+        KotlinHelpers.cacheDir = context.getCacheDir();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = files.get(exchange.getRequestURI().getPath());
@@ -185,7 +185,7 @@ public class SettingsUpdateTest {
         assertEquals("1.2.3", new SettingsViewModel().latestVersion.getValue());
         File file = checker.download();
         assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
-        assertEquals(new File(KotlinHelpers.A, "latest.apk"), file);
+        assertEquals(new File(KotlinHelpers.cacheDir, "latest.apk"), file);
         assertEquals(100, checker.progress.getIntValue());
         assertTrue(checker.source.isGiteeUrl("https://gitee.com/api/v5/repos/a/b/releases/latest"));
         assertFalse(checker.source.isGiteeUrl(url("/latest")));
@@ -201,7 +201,7 @@ public class SettingsUpdateTest {
                 seen[0] = files[0].isLoading.getValue();
             }
         });
-        new DeferredAction(files[0], (TaskScope) () -> CoroutineDispatcher.IO, new File(KotlinHelpers.A, "latest.apk"), 4).invoke();
+        new DeferredAction(files[0], (TaskScope) () -> CoroutineDispatcher.IO, new File(KotlinHelpers.cacheDir, "latest.apk"), 4).invoke();
         for (int i = 0; i < 500 && (seen[0] == null || (Boolean) files[0].isLoading.getValue()); i++) Thread.sleep(10);
         assertEquals(Boolean.TRUE, seen[0]);
         assertEquals(Boolean.FALSE, files[0].isLoading.getValue());

@@ -31,7 +31,7 @@ public class UiWidgetInternalsTest {
 
         Remeasure(Runnable step) { this.step = step; }
 
-        public void j() { step.run(); }
+        public void forceRemeasure() { step.run(); }
     }
 
     static ListScrollState list(int first, int last, int total) {
@@ -288,29 +288,29 @@ public class UiWidgetInternalsTest {
         LookaheadPassDelegate pass = new LookaheadPassDelegate();
         childNode.W.p = pass;
         NodeCoordinator outer = new NodeCoordinator(), inner = new NodeCoordinator();
-        outer.G = parentNode;
-        inner.G = childNode;
-        inner.I = outer;
+        outer.layoutNode = parentNode;
+        inner.layoutNode = childNode;
+        inner.wrappedBy = outer;
         LookaheadDelegateImpl up = new LookaheadDelegateImpl(outer, 1), down = new LookaheadDelegateImpl(inner, 0);
         outer.lookaheadDelegate = up;
         inner.lookaheadDelegate = down;
         assertSame(up, down.getParent());
         assertThrows(IllegalStateException.class, down::getMeasureResult);
-        down.placeAt(ComposeRuntimeHelpers.J(10, 20), 0f, null);
+        down.placeAt(ComposeRuntimeHelpers.packIntOffset(10, 20), 0f, null);
         assertEquals(1, pass.childrenNotified);
         assertEquals(1, pass.placed);
-        assertTrue(pass.N.dirty);
+        assertTrue(pass.alignmentLines.dirty);
         boolean[] placed = {false};
         LookaheadNodeCoordinator.updateResult(up, new LayoutMeasureResult() {
-            public int a() { return 5; }
-            public int b() { return 6; }
-            public Map c() { return Map.of(); }
-            public void f() { placed[0] = true; }
+            public int width() { return 5; }
+            public int height() { return 6; }
+            public Map alignmentLines() { return Map.of(); }
+            public void placeChildren() { placed[0] = true; }
         });
-        assertEquals(ComposeRuntimeHelpers.K(5, 6), up.measuredSize);
-        up.placeAt(ComposeRuntimeHelpers.J(3, 4), 0f, null);
+        assertEquals(ComposeRuntimeHelpers.packIntSize(5, 6), up.measuredSize);
+        up.placeAt(ComposeRuntimeHelpers.packIntOffset(3, 4), 0f, null);
         assertTrue(placed[0]);
-        assertEquals(ComposeRuntimeHelpers.J(10, 20), down.distanceTo(up));
+        assertEquals(ComposeRuntimeHelpers.packIntOffset(10, 20), down.distanceTo(up));
         LookaheadNodeCoordinator.updateResult(down, null);
         assertFalse(down.isMeasured());
 

@@ -19,13 +19,13 @@ public final class MyTVApplication extends Application {
         super.onCreate();
 
         File cacheDir = getApplicationContext().getCacheDir();
-        KotlinHelpers.v0("<set-?>", cacheDir);
-        KotlinHelpers.A = cacheDir;
+        KotlinHelpers.checkNotNullParameter("<set-?>", cacheDir);
+        KotlinHelpers.cacheDir = cacheDir;
 
         Context applicationContext = getApplicationContext();
-        KotlinHelpers.u0("getApplicationContext(...)", applicationContext);
+        KotlinHelpers.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("mytv", 0);
-        KotlinHelpers.u0("getSharedPreferences(...)", sharedPreferences);
+        KotlinHelpers.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
         AppPreferences.preferences = sharedPreferences;
     }
 }

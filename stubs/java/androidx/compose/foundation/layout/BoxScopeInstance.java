@@ -5,9 +5,9 @@ import unnamed.BoxAlignment;
 import unnamed.ModifierChain;
 
 public final class BoxScopeInstance {
-    public static final BoxScopeInstance a = new BoxScopeInstance();
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public ModifierChain a(ModifierChain modifier, BoxAlignment alignment) {
+    public ModifierChain align(ModifierChain modifier, BoxAlignment alignment) {
         return modifier.then(new ModifierChain.Element(ModifierChain.ALIGN, 0, 0, 0, 0, 0, alignment));
     }
 }

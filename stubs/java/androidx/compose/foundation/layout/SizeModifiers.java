@@ -5,25 +5,25 @@ import unnamed.ModifierChain;
 
 public final class SizeModifiers {
     // Modifier.fillMaxSize()
-    public static final FillElement c = new FillElement(1f, 1f);
+    public static final FillElement fillWholeMaxSize = new FillElement(1f, 1f);
 
     // Modifier.size(width, height); NaN leaves a side free.
-    public static ModifierChain a(float width, float height) {
+    public static ModifierChain size(float width, float height) {
         return new ModifierChain.Element(ModifierChain.SIZE, width, height, 0, 0, 0, null);
     }
 
     // Modifier.height(size)
-    public static ModifierChain f(ModifierChain modifier, float height) {
+    public static ModifierChain height(ModifierChain modifier, float height) {
         return modifier.then(new ModifierChain.Element(ModifierChain.SIZE, Float.NaN, height, 0, 0, 0, null));
     }
 
     // Modifier.width(size)
-    public static ModifierChain k(ModifierChain modifier, float width) {
+    public static ModifierChain width(ModifierChain modifier, float width) {
         return modifier.then(new ModifierChain.Element(ModifierChain.SIZE, width, Float.NaN, 0, 0, 0, null));
     }
 
     // Modifier.widthIn(min, max); the screens only bound the largest width.
-    public static ModifierChain j(ModifierChain modifier, float min, float max, int mask) {
+    public static ModifierChain widthIn(ModifierChain modifier, float min, float max, int mask) {
         return modifier.then(new ModifierChain.Element(ModifierChain.MAX_WIDTH, max, 0, 0, 0, 0, null));
     }
 }

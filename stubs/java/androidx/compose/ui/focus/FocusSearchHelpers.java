@@ -8,7 +8,7 @@ import unnamed.FocusElement;
 // Directions: 1 next, 2 previous, 3 left, 4 right, 5 up, 6 down.
 public final class FocusSearchHelpers {
     // One-dimensional search: the focusable children of source after (next) or before (previous) the focused one.
-    public static Boolean O(FocusElement source, FocusElement focused, int direction, Function1 onFound) {
+    public static Boolean oneDimensionalFocusSearch(FocusElement source, FocusElement focused, int direction, Function1 onFound) {
         List<FocusElement> items = source.children;
         int from = items.indexOf(focused);
         int step = direction == 2 ? -1 : 1;
@@ -21,7 +21,7 @@ public final class FocusSearchHelpers {
     }
 
     // Two-dimensional search: the nearest focusable child of source that lies wholly beyond the focused one in the direction.
-    public static Boolean P(FocusElement source, FocusElement focused, int direction, Function1 onFound) {
+    public static Boolean twoDimensionalFocusSearch(FocusElement source, FocusElement focused, int direction, Function1 onFound) {
         FocusElement best = null;
         float bestDistance = Float.MAX_VALUE;
         for (FocusElement item : source.children) {

@@ -11,33 +11,33 @@ import unnamed.AndroidImageBitmap;
 
 public final class GraphicsHelpers {
     // Modifier.clip(shape): the stand-in draws no clipping.
-    public static unnamed.ModifierChain l(unnamed.ModifierChain modifier, Object shape) {
+    public static unnamed.ModifierChain clip(unnamed.ModifierChain modifier, Object shape) {
         return modifier;
     }
 
     // Path()
-    public static AndroidPath i() {
+    public static AndroidPath createPath() {
         return new AndroidPath();
     }
 
     // ImageBitmap(width, height, config); mask 24 leaves hasAlpha and the color space at defaults.
-    public static AndroidImageBitmap g(int width, int height, int config, int mask) {
+    public static AndroidImageBitmap createImageBitmap(int width, int height, int config, int mask) {
         Bitmap.Config[] configs = {Bitmap.Config.ARGB_8888, Bitmap.Config.ALPHA_8, Bitmap.Config.RGB_565, Bitmap.Config.RGBA_F16, Bitmap.Config.HARDWARE};
         return new AndroidImageBitmap(Bitmap.createBitmap(width, height, configs[config]));
     }
 
     // Canvas(imageBitmap)
-    public static AndroidCanvas a(AndroidImageBitmap image) {
-        return new AndroidCanvas(new Canvas(image.a));
+    public static AndroidCanvas createCanvas(AndroidImageBitmap image) {
+        return new AndroidCanvas(new Canvas(image.bitmap));
     }
 
     // Color.toArgb for the sRGB colors this app uses
-    public static int r(long color) {
+    public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
 
     // BlendMode.toPorterDuffMode
-    public static PorterDuff.Mode t(int blendMode) {
+    public static PorterDuff.Mode toPorterDuffMode(int blendMode) {
         if (blendMode < 12) {
             return PorterDuff.Mode.values()[blendMode];
         }

@@ -172,7 +172,7 @@ public class LayoutNode extends LayoutNodeBase implements Measurable {
 
     // forceRemeasure: measures and places this node again where it is, with its last constraints, and redraws.
     @Override
-    public void j() {
+    public void forceRemeasure() {
         measure(constraints);
         place(x, y);
         if (root().owner instanceof android.view.View) {

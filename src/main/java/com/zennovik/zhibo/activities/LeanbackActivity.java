@@ -43,12 +43,12 @@ public final class LeanbackActivity extends ComponentBaseActivity {
 
         LeanbackDefaults defaults = LeanbackDefaults.INSTANCE;
         Context applicationContext = getApplicationContext();
-        KotlinHelpers.u0("getApplicationContext(...)", applicationContext);
+        KotlinHelpers.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
         // The task gets a fresh ActivityState built with 0 and the application context, never the
         // activity itself.
         ActivityState activityState = new ActivityState(0);
         this.activityState = activityState;
-        KotlinHelpers.g1(ScopeFactory.create(DispatcherHolder.dispatcher), null, 0, new LaunchTask(activityState, applicationContext, null), 3);
+        KotlinHelpers.launch(ScopeFactory.create(DispatcherHolder.dispatcher), null, 0, new LaunchTask(activityState, applicationContext, null), 3);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class LeanbackActivity extends ComponentBaseActivity {
             // The preferences are set in MyTVApplication.onCreate. If they are null here, this
             // method does not return.
             if (sP == null) {
-                KotlinHelpers.J1("sp");
+                KotlinHelpers.throwUninitialized("sp");
                 throw null;
             }
 

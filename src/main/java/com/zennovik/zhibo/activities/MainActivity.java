@@ -24,7 +24,7 @@ public final class MainActivity extends ComponentBaseActivity {
         DisplayTypeRegistry registry = DeviceDisplayType.REGISTRY;
         SharedPreferences sharedPreferences = AppPreferences.preferences;
         if (sharedPreferences == null) {
-            KotlinHelpers.J1("sp");
+            KotlinHelpers.throwUninitialized("sp");
             throw null;
         }
         // A missing key reads as 0. A stored value that matches no type falls back to LEANBACK
