@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose's AlignmentLines of a pass: g() marks them for computing again.
+// Stand-in for Compose's AlignmentLines of a pass: markDirty() marks them for computing again.
 public final class AlignmentLines {
     public boolean dirty;
 
-    public final void g() {
+    public final void markDirty() {
         dirty = true;
     }
 }

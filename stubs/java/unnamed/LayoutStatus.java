@@ -6,5 +6,5 @@ public final class LayoutStatus {
     public boolean deactivated;
     public boolean dirty;
 
-    public LookaheadPassDelegate p;
+    public LookaheadPassDelegate lookaheadPassDelegate;
 }

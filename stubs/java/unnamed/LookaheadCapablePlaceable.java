@@ -30,9 +30,9 @@ public abstract class LookaheadCapablePlaceable {
 
     // invalidateAlignmentLinesFromPositionChange: a moved node's lookahead alignment lines need computing again.
     public static void invalidateAlignmentLinesFromPositionChange(NodeCoordinator coordinator) {
-        LookaheadPassDelegate delegate = coordinator.layoutNode.W.p;
+        LookaheadPassDelegate delegate = coordinator.layoutNode.layoutDelegate.lookaheadPassDelegate;
         if (delegate != null) {
-            delegate.alignmentLines.g();
+            delegate.alignmentLines.markDirty();
         }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's Outline.Rectangle; the border branch needs only its type.
-public final class RectangleOutline extends KotlinHelpers {
+public final class RectangleOutline extends ShapeOutline {
 }

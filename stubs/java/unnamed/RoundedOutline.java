@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's Outline.Rounded.
-public final class RoundedOutline extends KotlinHelpers {
+public final class RoundedOutline extends ShapeOutline {
     public final RoundRect roundRect;
 
     public RoundedOutline(RoundRect roundRect) {

@@ -11,6 +11,6 @@ public final class ConfigAction extends Captured {
 
     @Override
     public Object invoke() {
-        return Boolean.TRUE.equals(((Function0) a[0]).invoke()) && ((Settings) a[1]).contains(((Defaults) a[2]).key) ? "★" : "";
+        return Boolean.TRUE.equals(((Function0) captured[0]).invoke()) && ((Settings) captured[1]).contains(((Defaults) captured[2]).key) ? "★" : "";
     }
 }

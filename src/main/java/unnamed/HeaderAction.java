@@ -10,6 +10,6 @@ public final class HeaderAction extends Captured {
 
     @Override
     public Object invoke() {
-        return ((Function0) a[0]).invoke();
+        return ((Function0) captured[0]).invoke();
     }
 }

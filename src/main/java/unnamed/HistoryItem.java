@@ -41,8 +41,8 @@ public final class HistoryItem {
         // Combines the fields with multiplier 31 in the same order that equals compares them; a
         // null cause adds 0.
         int result = this.level.hashCode() * 31;
-        result = DataClassHash.combineHash(this.tag, result, 31);
-        result = DataClassHash.combineHash(this.message, result, 31);
+        result = MiscHelpers.combineHash(this.tag, result, 31);
+        result = MiscHelpers.combineHash(this.message, result, 31);
         String cause = this.cause;
         int causeHash;
         if (cause == null) {

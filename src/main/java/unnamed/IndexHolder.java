@@ -8,8 +8,8 @@ public final class IndexHolder extends Captured {
 
     @Override
     public Object invoke() {
-        int i = (Integer) a[0];
-        java.util.List n = (java.util.List) a[1];
+        int i = (Integer) captured[0];
+        java.util.List n = (java.util.List) captured[1];
         return String.format("%02d", i < n.size() ? ((Number) n.get(i)).intValue() : i + 1);
     }
 }

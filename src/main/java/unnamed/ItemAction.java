@@ -8,6 +8,6 @@ public final class ItemAction extends Captured {
 
     @Override
     public Object invoke() {
-        return a[0] instanceof Iptv ? ((Iptv) a[0]).name : ((Defaults) a[0]).key;
+        return captured[0] instanceof Iptv ? ((Iptv) captured[0]).name : ((Defaults) captured[0]).key;
     }
 }

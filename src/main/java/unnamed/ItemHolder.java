@@ -10,7 +10,7 @@ public final class ItemHolder extends Captured {
 
     @Override
     public Object invoke() {
-        ((MutableStateValue) a[1]).setValue(a[0]);
+        ((MutableStateValue) captured[1]).setValue(captured[0]);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class KeyAction extends Captured {
 
     @Override
     public Object invoke() {
-        return ((Function1) a[0]).invoke(a[1]);
+        return ((Function1) captured[0]).invoke(captured[1]);
     }
 }

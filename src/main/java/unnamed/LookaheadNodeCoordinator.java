@@ -65,7 +65,7 @@ public abstract class LookaheadNodeCoordinator extends LookaheadCapablePlaceable
         if (!IntOffset.areEqual(this.position, mPosition)) {
             this.position = mPosition;
             NodeCoordinator node = this.wrapped;
-            LookaheadPassDelegate delegate = node.layoutNode.W.p;
+            LookaheadPassDelegate delegate = node.layoutNode.layoutDelegate.lookaheadPassDelegate;
             if (delegate != null) {
                 delegate.notifyChildrenUsingLookaheadCoordinatesWhilePlacing();
             }
@@ -79,7 +79,7 @@ public abstract class LookaheadNodeCoordinator extends LookaheadCapablePlaceable
         // Any subclass other than LookaheadDelegateImpl fails at the cast above with ClassCastException.
         switch (coordinator.kind) {
             case 0: {
-                LookaheadPassDelegate delegate = coordinator.wrapped.layoutNode.W.p;
+                LookaheadPassDelegate delegate = coordinator.wrapped.layoutNode.layoutDelegate.lookaheadPassDelegate;
                 KotlinHelpers.checkNotNull(delegate);
                 delegate.onNodePlaced();
                 break;
@@ -92,7 +92,7 @@ public abstract class LookaheadNodeCoordinator extends LookaheadCapablePlaceable
 
     @Override
     public final LayoutDirection getLayoutDirection() {
-        return this.wrapped.layoutNode.R;
+        return this.wrapped.layoutNode.layoutDirection;
     }
 
     @Override
@@ -150,9 +150,9 @@ public abstract class LookaheadNodeCoordinator extends LookaheadCapablePlaceable
                 empty = false;
             }
             if (!empty && !KotlinHelpers.areEqual(value.alignmentLines(), coordinator.measuredValues)) {
-                LookaheadPassDelegate linePlacer = coordinator.wrapped.layoutNode.W.p;
+                LookaheadPassDelegate linePlacer = coordinator.wrapped.layoutNode.layoutDelegate.lookaheadPassDelegate;
                 KotlinHelpers.checkNotNull(linePlacer);
-                linePlacer.alignmentLines.g();
+                linePlacer.alignmentLines.markDirty();
 
                 // The map is created on first use and then refilled in place.
                 LinkedHashMap specs = coordinator.measuredValues;

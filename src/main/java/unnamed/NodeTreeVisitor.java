@@ -11,13 +11,13 @@ public final class NodeTreeVisitor {
      * every child, so recursion depth follows tree depth.
      */
     public static void visitNodeTree(LayoutNode layoutNode) {
-        LayoutStatus m = layoutNode.W;
+        LayoutStatus m = layoutNode.layoutDelegate;
         int stage = m.stage;
         int i = 0;
         // The callbacks run only when all these status checks pass, but children are visited
         // either way.
-        if (stage == 5 && !m.deactivated && !m.dirty && !layoutNode.e0 && layoutNode.B()) {
-            ModifierNode node = layoutNode.V.e;
+        if (stage == 5 && !m.deactivated && !m.dirty && !layoutNode.isDeactivated && layoutNode.isPlaced()) {
+            ModifierNode node = layoutNode.nodes.head;
             // Bit 256 is the kind mask tested throughout. The aggregate set lets a chain
             // containing no such node be skipped whole.
             if ((node.aggregateChildKindSet & 256) != 0) {
@@ -67,8 +67,8 @@ public final class NodeTreeVisitor {
             }
         }
         // Cleared on every node, including those that failed the status checks.
-        layoutNode.d0 = false;
-        NodeVector children = layoutNode.s();
+        layoutNode.needsOnPositionedDispatch = false;
+        NodeVector children = layoutNode.getChildrenVector();
         int size = children.size;
         if (size > 0) {
             Object[] content = children.content;

@@ -8,6 +8,6 @@ public final class SelectedLambda extends Captured {
 
     @Override
     public Object invoke() {
-        return KotlinHelpers.areEqual(((Value) a[1]).getValue(), a[0]);
+        return KotlinHelpers.areEqual(((Value) captured[1]).getValue(), captured[0]);
     }
 }

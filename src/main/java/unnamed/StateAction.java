@@ -8,6 +8,6 @@ public final class StateAction extends Captured {
 
     @Override
     public Object invoke() {
-        return ((Value) a[0]).getValue();
+        return ((Value) captured[0]).getValue();
     }
 }

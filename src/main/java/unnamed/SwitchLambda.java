@@ -63,7 +63,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     float doubleWidth = borderWidthPx * 2;
                     // The border covers the whole shape when it is at least as wide as the shape.
                     boolean fillArea = doubleWidth > PackedSizeMath.minDimension($this$drawWithCache.getSize());
-                    KotlinHelpers outline = borderNode.shape.a($this$drawWithCache.getSize(), $this$drawWithCache.cacheParams.getLayoutDirection(), $this$drawWithCache);
+                    ShapeOutline outline = borderNode.shape.createOutline($this$drawWithCache.getSize(), $this$drawWithCache.cacheParams.getLayoutDirection(), $this$drawWithCache);
                     // Three outline types are handled: GenericOutline (path), RoundedOutline (round rectangle) and RectangleOutline
                     // (rectangle). Any other type throws NoWhenBranchMatchedException.
                     if (outline instanceof GenericOutline) {
@@ -547,7 +547,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 NodeCoordinator owner = (NodeCoordinator) target;
                 boolean isTransparent;
                 // Draws only when owner.layoutNode.B(); lastLayerDrawingWasSkipped records that drawing was skipped.
-                if (owner.layoutNode.B()) {
+                if (owner.layoutNode.isPlaced()) {
                     OwnerSnapshotObserver snapshotObserver = KotlinHelpers.requireOwner(owner.layoutNode).getSnapshotObserver();
                     snapshotObserver.observeReads(owner, NodeCoordinatorLambdas.onCommitAffectingLayer, new DrawContainedLambda(owner, 9, canvas));
                     isTransparent = false;

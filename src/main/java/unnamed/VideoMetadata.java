@@ -63,10 +63,10 @@ public final class VideoMetadata {
         // Folds the same eleven fields that equals compares, in constructor order, multiplying by
         // 31 between them. videoMimeType and audioDecoder must not be null here.
         int videoHash = ((this.videoMimeType.hashCode() * 31 + this.videoWidth) * 31 + this.videoHeight) * 31;
-        int colorHash = HashUtil.d(this.videoColor, videoHash, 31);
+        int colorHash = MiscHelpers.combineHash(this.videoColor, videoHash, 31);
         int bitrateHash = (ComposeMergedHelpers.hashFloat(this.videoFrameRate, colorHash, 31) + this.videoBitrate) * 31;
-        int decoderHash = HashUtil.d(this.videoDecoder, bitrateHash, 31);
-        int audioHash = ((HashUtil.d(this.audioMimeType, decoderHash, 31) + this.audioChannels) * 31 + this.audioSampleRate) * 31;
+        int decoderHash = MiscHelpers.combineHash(this.videoDecoder, bitrateHash, 31);
+        int audioHash = ((MiscHelpers.combineHash(this.audioMimeType, decoderHash, 31) + this.audioChannels) * 31 + this.audioSampleRate) * 31;
         return this.audioDecoder.hashCode() + audioHash;
     }
 

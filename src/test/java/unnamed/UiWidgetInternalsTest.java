@@ -282,11 +282,11 @@ public class UiWidgetInternalsTest {
     @Test
     public void lookaheadPlacementAndTreeVisit() {
         LayoutNode parentNode = new LayoutNode(), childNode = new LayoutNode() {
-            public boolean B() { return true; }
+            public boolean isPlaced() { return true; }
         };
         parentNode.setChild(0, childNode);
         LookaheadPassDelegate pass = new LookaheadPassDelegate();
-        childNode.W.p = pass;
+        childNode.layoutDelegate.lookaheadPassDelegate = pass;
         NodeCoordinator outer = new NodeCoordinator(), inner = new NodeCoordinator();
         outer.layoutNode = parentNode;
         inner.layoutNode = childNode;
@@ -317,10 +317,10 @@ public class UiWidgetInternalsTest {
         // The tree visit reaches the child's node, whose coordinator is set.
         Recorder seen = new Recorder(new ArrayList<>(), "n");
         seen.coordinator = inner;
-        childNode.V.e = seen;
-        childNode.d0 = parentNode.d0 = true;
+        childNode.nodes.head = seen;
+        childNode.needsOnPositionedDispatch = parentNode.needsOnPositionedDispatch = true;
         NodeTreeVisitor.visitNodeTree(parentNode);
-        assertFalse(childNode.d0 || parentNode.d0);
+        assertFalse(childNode.needsOnPositionedDispatch || parentNode.needsOnPositionedDispatch);
         assertSame(inner, seen.positionedAt);
     }
 }

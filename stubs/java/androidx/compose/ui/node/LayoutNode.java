@@ -181,23 +181,23 @@ public class LayoutNode extends LayoutNodeBase implements Measurable {
     }
 
     // isPlaced (SwitchLambda's coordinator draw).
-    public boolean B() {
+    public boolean isPlaced() {
         return result != null && placed;
     }
 
-    // Read by NodeTreeVisitor: layout status (W), modifier node chain (V), deactivated (e0),
-    // onPositioned pending (d0), and the children as a vector (s()).
-    public final unnamed.LayoutStatus W = new unnamed.LayoutStatus();
-    public final unnamed.NodeChain V = new unnamed.NodeChain();
-    public boolean e0;
-    public boolean d0;
+    // Read by NodeTreeVisitor: layout status, modifier node chain, deactivated, onPositioned pending,
+    // and the children as a vector.
+    public final unnamed.LayoutStatus layoutDelegate = new unnamed.LayoutStatus();
+    public final unnamed.NodeChain nodes = new unnamed.NodeChain();
+    public boolean isDeactivated;
+    public boolean needsOnPositionedDispatch;
 
-    public unnamed.NodeVector s() {
+    public unnamed.NodeVector getChildrenVector() {
         unnamed.NodeVector vector = new unnamed.NodeVector(children.toArray(new LayoutNode[0]));
         vector.size = children.size();
         return vector;
     }
 
-    // layoutDirection (R), read by LookaheadNodeCoordinator.
-    public unnamed.LayoutDirection R = unnamed.LayoutDirection.Ltr;
+    // Read by LookaheadNodeCoordinator.
+    public unnamed.LayoutDirection layoutDirection = unnamed.LayoutDirection.Ltr;
 }
