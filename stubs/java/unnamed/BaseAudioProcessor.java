@@ -29,7 +29,7 @@ public abstract class BaseAudioProcessor implements AudioStage {
 
     @Override
     public final AudioFormatValue configure(AudioFormatValue inputAudioFormat) throws UnhandledAudioFormatException {
-        pendingInput = (AudioFormatValue) inputAudioFormat;
+        pendingInput = inputAudioFormat;
         pendingOutput = onConfigure(pendingInput);
         return isActive() ? pendingOutput : AudioFormatValue.NOT_SET;
     }

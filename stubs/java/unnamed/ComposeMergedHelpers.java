@@ -19,7 +19,7 @@ public class ComposeMergedHelpers {
 
     // Modifier.then
     public static ModifierChain then(ModifierChain outer, ModifierChain inner) {
-        return ((ModifierChain) outer).then((ModifierChain) inner);
+        return outer.then(inner);
     }
 
     // The data-class hash step for a float field.

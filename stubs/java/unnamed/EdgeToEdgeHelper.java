@@ -12,7 +12,7 @@ public final class EdgeToEdgeHelper {
         SystemBarStyle navigationBar = new SystemBarStyle(0xe6ffffff, 0x801b1b1b);
         View view = activity.getWindow().getDecorView();
         boolean dark = (view.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        EdgeToEdgeBase impl = Build.VERSION.SDK_INT >= 23 ? new EdgeToEdgeApi() : new EdgeToEdgeBase();
+        EdgeToEdgeBase impl = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? new EdgeToEdgeApi() : new EdgeToEdgeBase();
         impl.applyStyles(statusBar, navigationBar, activity.getWindow(), view, dark, dark);
     }
 }

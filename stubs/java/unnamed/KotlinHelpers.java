@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.File;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 // Stand-in for the app's R8-merged helper class: Kotlin checks and small helpers, and the cache dir.
 public class KotlinHelpers extends Helpers {

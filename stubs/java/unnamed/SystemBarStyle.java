@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in for androidx.activity's SystemBarStyle: width is the light-mode scrim, height the dark-mode scrim.
+// Stand-in for androidx.activity's SystemBarStyle: the light-mode and dark-mode scrims.
 public final class SystemBarStyle {
-    public final int width;
-    public final int height;
+    public final int lightScrim;
+    public final int darkScrim;
 
     public SystemBarStyle(int lightScrim, int darkScrim) {
-        this.width = lightScrim;
-        this.height = darkScrim;
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
     }
 }

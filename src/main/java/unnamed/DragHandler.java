@@ -441,7 +441,7 @@ public final class DragHandler extends BaseLambda implements Function1 {
                     PathWrapper dPath = androidx.compose.ui.graphics.GraphicsHelpers.createPath();
                     ShapePathBuilder dPainter = new ShapePathBuilder(dPath, dCornerShape, cornerSize, 0);
                     Function0 dAction = new CachedPath(dPainter, dTransform, painter, cornerSize);
-                    for (ValuePair point : (List<ValuePair>) painter.cornerOffsets) {
+                    for (ValuePair point : painter.cornerOffsets) {
                         float px = ((Number) point.first).floatValue() * cellSize;
                         float py = ((Number) point.second).floatValue() * cellSize;
                         drawScope.getDrawContext().transform.translate(px, py);
@@ -464,7 +464,7 @@ public final class DragHandler extends BaseLambda implements Function1 {
                     PathWrapper cPath = androidx.compose.ui.graphics.GraphicsHelpers.createPath();
                     ShapePathBuilder cPainter = new ShapePathBuilder(cPath, cShape, ringSize, 0);
                     Function0 cAction = new CachedPath(cPainter, cTransform, painter, ringSize);
-                    for (ValuePair point : (List<ValuePair>) painter.ringOffsets) {
+                    for (ValuePair point : painter.ringOffsets) {
                         float px = ((Number) point.first).floatValue() * cellSize;
                         float py = ((Number) point.second).floatValue() * cellSize;
                         drawScope.getDrawContext().transform.translate(px, py);

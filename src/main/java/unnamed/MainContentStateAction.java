@@ -41,7 +41,7 @@ public final class MainContentStateAction implements Function0 {
                 Set<String> stringSet = preferences.getStringSet("IPTV_PLAYABLE_HOST_LIST", emptySet);
                 // plus builds a new set, so the set returned by getStringSet is never modified.
                 // Adding a url that is already present leaves the set unchanged.
-                LinkedHashSet playableHosts = CollectionUtils.plus(stringSet != null ? stringSet : emptySet, Utils.listOf((String) mainContentState.getCurrentChannel().urls.get(mainContentState.getCurrentChannelUrlIdx())));
+                LinkedHashSet playableHosts = CollectionUtils.plus(stringSet != null ? stringSet : emptySet, Utils.listOf(mainContentState.getCurrentChannel().urls.get(mainContentState.getCurrentChannelUrlIdx())));
                 SharedPreferences preferences1 = AppPreferences.preferences;
                 if (preferences1 == null) {
                     Intrinsics.throwUninitialized("sp");

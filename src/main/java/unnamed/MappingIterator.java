@@ -12,7 +12,7 @@ public final class MappingIterator implements Iterator, IntIterable {
      */
     public MappingIterator(MappingSource value) {
         this.source = value;
-        this.iterator = ((IterableSource) source.items).iterator();
+        this.iterator = source.items.iterator();
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             if (brush instanceof SolidColor) {
                                 long color = ((SolidColor) brush).value;
                                 colorFilter = new ComposeBlendModeColorFilter(color, 5,
-                                        Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.createBlendModeColorFilter(color, 5)
+                                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilterHelper.INSTANCE.createBlendModeColorFilter(color, 5)
                                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.GraphicsHelpers.toArgb(color),
                                         androidx.compose.ui.graphics.GraphicsHelpers.toPorterDuffMode(5)));
                                 bitmapConfig = 1;
@@ -528,7 +528,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             return unit;
                         }
 
-                        for (AlignmentLine line : (Set<AlignmentLine>) lines.getAlignmentLinesMap(coordinator).keySet()) {
+                        for (AlignmentLine line : lines.getAlignmentLinesMap(coordinator).keySet()) {
                             LayoutNodeAlignmentLines.addAlignmentLine(lines, line, lines.getPositionFor(coordinator, line), coordinator);
                         }
 
@@ -651,7 +651,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         switch (kind) {
             case 16:
                 final ValueReceiver cast = (ValueReceiver) target;
-                ((ValueReceiver) cast).receive(x);
+                cast.receive(x);
                 return;
             case 17:
                 // StateObjectImpl values get recordReadIn(4) before being passed on to the receiver.

@@ -24,7 +24,7 @@ public final class MyTVApplication extends Application {
 
         Context applicationContext = getApplicationContext();
         KotlinHelpers.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("mytv", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("mytv", Context.MODE_PRIVATE);
         KotlinHelpers.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
         AppPreferences.preferences = sharedPreferences;
     }

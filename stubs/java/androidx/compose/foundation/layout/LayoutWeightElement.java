@@ -1,7 +1,6 @@
 // Stand-in for Compose's RowScope.weight element.
 package androidx.compose.foundation.layout;
 
-import unnamed.BoxAlignment;
 import unnamed.ModifierChain;
 
 public final class LayoutWeightElement extends ModifierChain.Element {

@@ -11,7 +11,7 @@ public final class PaddingHelpers {
 
     // Modifier.padding(paddingValues)
     public static ModifierChain paddingWithValues(unnamed.ModifierChain modifier, unnamed.PaddingValues p) {
-        return padding((ModifierChain) modifier, p.start, p.top, p.end, p.bottom, 0);
+        return padding(modifier, p.start, p.top, p.end, p.bottom, 0);
     }
 
     // Spacer(modifier)

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PorterDuff;
 
-import unnamed.AndroidPath;
 import unnamed.AndroidCanvas;
 import unnamed.AndroidImageBitmap;
+import unnamed.AndroidPath;
 
 public final class GraphicsHelpers {
     // Modifier.clip(shape): the stand-in draws no clipping.

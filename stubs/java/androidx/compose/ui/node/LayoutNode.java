@@ -9,6 +9,7 @@ import java.util.List;
 import unnamed.BoxAlignment;
 import unnamed.BoxMeasurePolicy;
 import unnamed.Constraints;
+import unnamed.LayoutMeasurePolicy;
 import unnamed.LocalValueMap;
 import unnamed.Measurable;
 import unnamed.MeasureResult;
@@ -16,7 +17,6 @@ import unnamed.MeasureScope;
 import unnamed.ModifierChain;
 import unnamed.Placeable;
 import unnamed.Utils;
-import unnamed.LayoutMeasurePolicy;
 
 public class LayoutNode extends LayoutNodeBase implements Measurable {
     /** Pixels per dp, set by the host view. */

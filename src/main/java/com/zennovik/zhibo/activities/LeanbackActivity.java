@@ -6,19 +6,19 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Rational;
 
-import unnamed.AppPreferences;
 import unnamed.ActivityContentFactory;
 import unnamed.ActivityState;
+import unnamed.AppPreferences;
 import unnamed.ComponentBaseActivity;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.DispatcherHolder;
 import unnamed.EdgeToEdgeHelper;
+import unnamed.KotlinHelpers;
 import unnamed.LaunchTask;
 import unnamed.LeanbackDefaults;
 import unnamed.PipParamsBuilderHelper;
 import unnamed.ScopeFactory;
-import unnamed.ComposableLambdaImpl;
-import unnamed.KotlinHelpers;
 
 /**
  * Leanback entry screen. It shows its content, then starts a background task that is given the
@@ -55,7 +55,7 @@ public final class LeanbackActivity extends ComponentBaseActivity {
     public final void onUserLeaveHint() {
         // Entering picture-in-picture with params needs API 26. Below that, or when UI_PIP_MODE is
         // unset or false, leaving the app does nothing here.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             SharedPreferences sP = AppPreferences.preferences;
             // The preferences are set in MyTVApplication.onCreate. If they are null here, this
             // method does not return.

@@ -10,8 +10,8 @@ import unnamed.AppPreferences;
 import unnamed.ComponentBaseActivity;
 import unnamed.DeviceDisplayType;
 import unnamed.DisplayTypeRegistry;
-import unnamed.UnreachableBranchException;
 import unnamed.KotlinHelpers;
+import unnamed.UnreachableBranchException;
 
 /**
  * Launcher router. It opens the activity for the stored APP_DEVICE_DISPLAY_TYPE, then finishes
@@ -67,7 +67,7 @@ public final class MainActivity extends ComponentBaseActivity {
 
         Intent intent = new Intent(this, (Class<?>) target);
         // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         // Finishing keeps the router out of the back stack.
         finish();
