@@ -14,5 +14,5 @@ public abstract class ArgumentsBase {
         return "IntParameter(" + i + ')';
     }
 
-    public abstract void execute(ArgumentsHolder args, Output output, Encoder encoder, Flags flags);
+    public abstract void execute(ArgumentsHolder args, Output output, Encoder encoder, RememberTracker flags);
 }

@@ -5,7 +5,7 @@ public interface GeneratedSerializer extends KSerializer {
     KSerializer[] childSerializers();
 
     @Override
-    Converter getDescriptor();
+    SerialDescriptor getDescriptor();
 
     void serialize(BasicEncoder encoder, Object value);
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 // Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor: a class descriptor whose element serializers come from its generated serializer.
-public final class PluginGeneratedSerialDescriptor implements Converter {
+public final class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     public final String serialName;
     public final GeneratedSerializer serializer;
     public final int elementsCount;

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's RememberManager under this name.
-public final class RememberTracker extends ItemCollector implements Flags {
+// Stand-in for Compose's RememberManager.
+public final class RememberTracker extends ItemCollector {
 }

@@ -20,9 +20,9 @@ public final class ChannelItemContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Settings items = new Settings();
+        SnapshotStateList items = new SnapshotStateList();
         items.addAll(channels);
-        Settings favorites = new Settings();
+        SnapshotStateList favorites = new SnapshotStateList();
         favorites.addAll(AppPreferences.preferences.getStringSet("IPTV_CHANNEL_FAVORITE_LIST", java.util.Set.of()));
         Function0 enabled = () -> AppPreferences.preferences.getBoolean("IPTV_CHANNEL_FAVORITE_ENABLE", true);
         return new ItemListContent(items, onLongPress, focus.focused, onSelect, onLongPress, focus.current, Defaults.DEFAULT, focus.numbers, null, enabled, favorites, new ListConfig(), onSelect).invoke(scope, index, composer, changed);

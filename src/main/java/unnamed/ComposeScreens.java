@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -463,7 +464,7 @@ public abstract class ComposeScreens {
                     if (!(value instanceof ErrorState)) {
                         composerImpl.beginGroup(1295734253);
                         composerImpl.endGroup(false);
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.beginGroup(1295748383);
                     stateMessage = new StateMessage(value, 1);

@@ -19,7 +19,7 @@ public final class EpgItemCompanion implements GeneratedSerializer {
     }
 
     @Override
-    public Converter getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -62,7 +62,7 @@ public final class EpgProgrammeCurrentSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Converter getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -16,7 +16,7 @@ public final class ItemListContent extends ArityLambda implements Function4 {
     public final Function1 $onAction;
     public final Function1 $onKey;
     public final ObservableValue $selectedState;
-    public final Settings $scrollState;
+    public final SnapshotStateList $scrollState;
     public final Function0 $footerContent;
     public final Function0 $headerContent;
     public final ObservableValue $focusState;
@@ -25,7 +25,7 @@ public final class ItemListContent extends ArityLambda implements Function4 {
     public final ScrollHandler $onScroll;
     public final List $indices;
 
-    public ItemListContent(Settings itemList, Function0 zeroArgFunction, ObservableValue mutableState, Function1 function1, Function0 zeroArgFunction2, ObservableValue mutableState2, Defaults defaults, List list2, ScrollHandler scrollHandler, Function0 zeroArgFunction3, Settings settings, ListConfig listConfig, Function1 function12) {
+    public ItemListContent(SnapshotStateList itemList, Function0 zeroArgFunction, ObservableValue mutableState, Function1 function1, Function0 zeroArgFunction2, ObservableValue mutableState2, Defaults defaults, List list2, ScrollHandler scrollHandler, Function0 zeroArgFunction3, SnapshotStateList settings, ListConfig listConfig, Function1 function12) {
         super(4);
         this.$items = itemList;
         this.$headerContent = zeroArgFunction;

@@ -144,7 +144,7 @@ public final class LambdaAction implements Function1 {
                 return unit;
             case 3:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj4;
-                TaskScope coroutineScope = (TaskScope) obj2;
+                CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 ObservableValue mutableState4 = (ObservableValue) obj3;
                 String str = (String) obj;
                 Helpers.checkNotNullParameter("$coroutineScope", coroutineScope);

@@ -159,7 +159,7 @@ public final class MainContentState implements MainContentController {
     /** The focused group's channels; for the favourites group, the favourite channels of all groups. */
     public ChannelList panelChannels() {
         Function0 favorites = () -> {
-            Settings keys = new Settings();
+            SnapshotStateList keys = new SnapshotStateList();
             keys.addAll(pref().getStringSet("IPTV_CHANNEL_FAVORITE_LIST", java.util.Set.of()));
             return keys;
         };

@@ -6,7 +6,7 @@ package unnamed;
 public final class MessageBody extends BaseBody {
     final public String body;
     final public boolean indented;
-    final public Converter converter;
+    final public SerialDescriptor converter;
 
     public MessageBody(Object body, boolean indented) {
         KotlinHelpers.checkNotNullParameter("body", body);

@@ -16,7 +16,7 @@ public final class RangeCopyArgs extends ArgumentsBase {
      * Passes int arguments 0, 1 and 2 (from, to, count) to output.move in that order.
      */
     @Override
-    public final void execute(ArgumentsHolder args, Output output, Encoder encoder, Flags flags) {
+    public final void execute(ArgumentsHolder args, Output output, Encoder encoder, RememberTracker flags) {
         output.move(args.getInt(0), args.getInt(1), args.getInt(2));
     }
 }

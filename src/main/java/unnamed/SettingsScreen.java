@@ -29,7 +29,7 @@ public final class SettingsScreen {
     public final ArrayList<Row> rows = new ArrayList<>();
     public final Function0 close;
     public final FileViewModel files;
-    public final TaskScope scope = () -> CoroutineDispatcher.IO;
+    public final CoroutineScope scope = () -> CoroutineDispatcher.IO;
     // The guide url dialog: shown, its rows and their focus order.
     public final ObservableValue showDialog = new ObservableValue(Boolean.FALSE);
     public final ArrayList<Row> dialogRows = new ArrayList<>();

@@ -62,7 +62,7 @@ public final class ValueFactory implements Function0 {
             case 19:
                 return new Channel();
             case 21:
-                return new Settings();
+                return new SnapshotStateList();
             case 22:
                 return new Fallback();
             case 23:

@@ -201,7 +201,7 @@ public class SettingsUpdateTest {
                 seen[0] = files[0].isLoading.getValue();
             }
         });
-        new DeferredAction(files[0], (TaskScope) () -> CoroutineDispatcher.IO, new File(KotlinHelpers.cacheDir, "latest.apk"), 4).invoke();
+        new DeferredAction(files[0], (CoroutineScope) () -> CoroutineDispatcher.IO, new File(KotlinHelpers.cacheDir, "latest.apk"), 4).invoke();
         for (int i = 0; i < 500 && (seen[0] == null || (Boolean) files[0].isLoading.getValue()); i++) Thread.sleep(10);
         assertEquals(Boolean.TRUE, seen[0]);
         assertEquals(Boolean.FALSE, files[0].isLoading.getValue());

@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.AppPreferences;
 import unnamed.ComponentBaseActivity;
 import unnamed.DeviceDisplayType;
 import unnamed.DisplayTypeRegistry;
 import unnamed.KotlinHelpers;
-import unnamed.UnreachableBranchException;
 
 /**
  * Launcher router. It opens the activity for the stored APP_DEVICE_DISPLAY_TYPE, then finishes
@@ -60,7 +60,7 @@ public final class MainActivity extends ComponentBaseActivity {
             target = MobileActivity.class;
         } else {
             if (ordinal != 2) {
-                throw new UnreachableBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             target = PadActivity.class;
         }

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Kotlin's NoWhenBranchMatchedException.
-public class UnmatchedBranchException extends RuntimeException {
-}
