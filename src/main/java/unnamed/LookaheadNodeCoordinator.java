@@ -22,9 +22,9 @@ public abstract class LookaheadNodeCoordinator extends LookaheadCapablePlaceable
 
     @Override
     public final LayoutMeasureResult getMeasureResult() {
-        LayoutMeasureResult lh1 = this.lookaheadResult;
-        if (lh1 != null) {
-            return lh1;
+        LayoutMeasureResult result = this.lookaheadResult;
+        if (result != null) {
+            return result;
         }
         throw new IllegalStateException("LookaheadDelegate has not been measured yet when measureResult is requested.".toString());
     }

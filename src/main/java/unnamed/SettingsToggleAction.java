@@ -110,7 +110,7 @@ public final class SettingsToggleAction implements Function0 {
                 ArrayList list = new ArrayList();
                 for (Object obj : iterable) {
                     Object check = obj;
-                    if (!ActivityResultHost.areEqual((String) check, "https://epg.v1.mk/fy.xml")) {
+                    if (!ActivityResultHost.areEqual((String) check, AppPreferences.DEFAULT_EPG_XML_URL)) {
                         list.add(obj);
                     }
                 }
