@@ -7,12 +7,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callable that does a different job per kind; the target's type depends on kind, and a
  * mismatched pair fails with a ClassCastException when invoked.
  */
-public final class DragHandler extends BaseLambda implements Function1 {
+public final class DragHandler extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 

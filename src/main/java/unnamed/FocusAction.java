@@ -4,11 +4,12 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Focus change: kind 0 passes the inverted flag to a callback, kind 1 clears or requests focus on a view.
  */
-public final class FocusAction extends ChainConstraint implements Function0 {
+public final class FocusAction extends Lambda implements Function0 {
     /**
      * Both kinds return the same unit value. The kind only changes what run does.
      */

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusSearchHandler extends LambdaBase implements Function1 {
+public final class FocusSearchHandler extends Lambda implements Function1 {
 
    public final FocusElement source;
    public final FocusElement destination;

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for a lazy list. It is called with the item scope, index, composer and change flags,
  * and renders the element of $items at that index.
  */
-public final class ItemListContent extends ArityLambda implements Function4 {
+public final class ItemListContent extends Lambda implements Function4 {
     public final ListConfig $config;
     public final Function0 $emptyContent;
     public final Function1 $onAction;

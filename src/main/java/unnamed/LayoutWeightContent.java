@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of a list-item row: an optional leading box, a weighted center column of overline, headline

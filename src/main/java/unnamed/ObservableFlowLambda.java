@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ObservableFlowLambda extends LambdaImpl implements Function1 {
+public final class ObservableFlowLambda extends Lambda implements Function1 {
     public final int kind;
 
     public final Object owner;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 lays out a grid from an ItemScrollState, and kind 1 lays out a list from a
  * ListScrollState. The constructor that is used fixes the kind.
  */
-public final class PainterNode extends BaseLambda implements Function2 {
+public final class PainterNode extends Lambda implements Function2 {
     public final int kind;
     public final ModifierChain owner;
     public final ScrollSource spec;

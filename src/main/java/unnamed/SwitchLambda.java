@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Several single-argument lambdas share this class; kind selects the body that runs.
 public final class SwitchLambda extends Lambda implements Function1 {
