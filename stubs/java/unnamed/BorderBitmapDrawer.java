@@ -7,14 +7,15 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class BorderBitmapDrawer implements Function1 {
     public final GeometryRect bounds;
-    public final ObjectRef bitmap;
+    public final Ref.ObjectRef bitmap;
     public final long size;
     public final ComposeBlendModeColorFilter filter;
 
-    public BorderBitmapDrawer(GeometryRect bounds, ObjectRef bitmap, long size, ComposeBlendModeColorFilter filter) {
+    public BorderBitmapDrawer(GeometryRect bounds, Ref.ObjectRef bitmap, long size, ComposeBlendModeColorFilter filter) {
         this.bounds = bounds;
         this.bitmap = bitmap;
         this.size = size;

@@ -14,6 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 // Several single-argument lambdas share this class; kind selects the body that runs.
 public final class SwitchLambda extends Lambda implements Function1 {
@@ -123,7 +124,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             // The mask is the bounds rectangle combined with the outline path
                             // using operation 0.
                             maskAndroidPath.op(0, maskAndroidPath, genericOutline.path);
-                            ObjectRef bitmapRef = new ObjectRef();
+                            Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
                             // Bounds are rounded up to whole pixels, so a width of 20.3 gives 21.
                             // The packed size holds the width in its high 32 bits.
                             long bitmapSize = ComposeRuntimeHelpers.packIntSize((int) (float) Math.ceil(right - left),
