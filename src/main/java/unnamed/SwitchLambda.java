@@ -594,7 +594,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
     public final ModifierLocalNode createNode() {
         // Kind 1 wraps a KindOneNodeElement as ElementNode kind 1, kind 9 wraps a KindTwoNodeElement as kind 2, and every other kind
-        // (10) wraps a ThirdNodeElement as kind 3.
+        // (10) wraps a KindThreeNodeElement as kind 3.
         switch (kind) {
             case 1: {
                 return new ElementNode(1, (KindOneNodeElement) target);
@@ -603,7 +603,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return new ElementNode(2, (KindTwoNodeElement) target);
             }
             default: {
-                return new ElementNode(3, (ThirdNodeElement) target);
+                return new ElementNode(3, (KindThreeNodeElement) target);
             }
         }
     }

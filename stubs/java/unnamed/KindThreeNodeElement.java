@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for a Compose element whose node (ElementNode) a SwitchLambda factory makes.
-public interface ThirdNodeElement {
+public interface KindThreeNodeElement {
 }
